@@ -1,0 +1,12 @@
+package L2;
+
+import S4.KSerializer;
+
+/**
+ * Static entry point that always returns the shared serializer singleton.
+ */
+public final class FunctionDetailCompanion {
+    public final KSerializer serializer() {
+        return FunctionDetailSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package L2;
+
+import S4.KSerializer;
+
+/**
+ * Static entry point that always returns the shared serializer singleton.
+ */
+public final class InputMediaCompanion {
+    public final KSerializer serializer() {
+        return InputMediaSerializer.INSTANCE;
+    }
+}

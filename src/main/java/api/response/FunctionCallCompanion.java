@@ -1,0 +1,10 @@
+package api.response;
+
+public final class FunctionCallCompanion {
+    /**
+     * Returns the single shared FunctionCallSerializer instance.
+     */
+    public final S4.a_2 serializer() {
+        return FunctionCallSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package io.alririx.mnn.mnnui.repository
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+/**
+ * Edit transform for DataStore; overwrites any stored default TTS model id.
+ */
+private class SetDefaultTtsModelIdTransform(private val modelId: String) : suspend (MutablePreferences) -> Unit {    override suspend fun invoke(prefs: MutablePreferences) {        prefs[defaultTtsModelIdKey] = modelId    }}

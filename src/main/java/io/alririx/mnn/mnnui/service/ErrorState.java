@@ -1,0 +1,43 @@
+package io.alririx.mnn.mnnui.service;
+
+import java.util.Objects;
+
+import text.TextBuilders;
+
+/**
+ * Error state carrying its message.
+ */
+public final class ErrorState extends UiState {
+    public final String message;
+
+    public ErrorState(String message) {
+        super();
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality is by message only; Objects.equals treats two null messages as equal.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorState)) {
+            return false;
+        }
+        ErrorState errorState = (ErrorState) other;
+        if (!Objects.equals(this.message, errorState.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextBuilders.finish(new StringBuilder("Error(message="), this.message, ")");
+    }
+}

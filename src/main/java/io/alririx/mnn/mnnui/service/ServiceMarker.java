@@ -1,0 +1,7 @@
+package io.alririx.mnn.mnnui.service;
+
+/**
+ * Marker type; onCreate casts component() to it.
+ */
+public interface ServiceMarker {
+}

@@ -1,0 +1,6 @@
+package io.alririx.mnn.mnnui.ui.screens.list;
+
+/**
+ * Common base of Progress, Paused and Finished. It declares no members.
+ */
+public abstract class DownloadState {}

@@ -1,0 +1,39 @@
+package io.alririx.mnn.mnnui.ui.screens.list;
+
+import callbacks.NoArgCallback;
+
+import kotlin.Unit;
+
+/**
+ * Click handler bound to one option: kind 0 targets mmap, every other value the second option.
+ */
+public final class ListToggleAction implements NoArgCallback {
+    public final int kind;
+    public final ModelConfigViewModel $state;
+
+    public ListToggleAction(ModelConfigViewModel modelConfigViewModel, int kind) {
+        this.kind = kind;
+        this.$state = modelConfigViewModel;
+    }
+
+    // Flips the option selected by kind
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    ModelConfigViewModel modelConfigViewModel = this.$state;
+                    // Writes the negation of the current value. A null state value throws on
+                    // unboxing.
+                    modelConfigViewModel.setMmap(!(Boolean) modelConfigViewModel.mmapState.getValue());
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ModelConfigViewModel modelConfigViewModel = this.$state;
+                    modelConfigViewModel.setSecondOption(!(Boolean) modelConfigViewModel.secondOptionState.getValue());
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

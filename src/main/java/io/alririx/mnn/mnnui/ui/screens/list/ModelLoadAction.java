@@ -1,0 +1,50 @@
+package io.alririx.mnn.mnnui.ui.screens.list;
+
+import com.alibaba.mls.api.ModelItem;
+
+import androidx.lifecycle.U_2;
+
+import dispatchers.IoScheduler;
+import functions.Callback0;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.z_2;
+
+/**
+ * Zero-argument callback that loads or unloads one model through the list view model. The action
+ * code decides which.
+ */
+public final class ModelLoadAction implements Callback0 {
+    public final int action;
+    public final ModelListViewModel viewModel;
+    public final ModelItem model;
+
+    public ModelLoadAction(ModelListViewModel viewModel, ModelItem model, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        ModelItem model = this.model;
+        ModelListViewModel viewModel = this.viewModel;
+        switch (this.action) {
+            case 0: {
+                // unloading runs on the IO dispatcher inside the view model's scope
+                z_2.C(U_2.i(viewModel), IoScheduler.INSTANCE,
+                        new ModelListViewModel$unloadDownloadModel$1(viewModel, model, null), 2);
+                return unit;
+            }
+            // Any action code other than 0 loads the model, so an unknown code starts a load
+            // instead of failing.
+            default: {
+                z_2.C(U_2.i(viewModel), IoScheduler.INSTANCE,
+                        new ModelListViewModel$loadDownloadModel$1(viewModel, model, null), 2);
+                return unit;
+            }
+        }
+    }
+}

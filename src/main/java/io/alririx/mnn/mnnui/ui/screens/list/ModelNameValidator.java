@@ -1,0 +1,56 @@
+package io.alririx.mnn.mnnui.ui.screens.list;
+
+import android.net.Uri;
+
+import java.util.regex.Pattern;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.S0;
+
+public final class ModelNameValidator implements Function1 {
+    public final ModelListViewModel viewModel;
+    public final androidx.compose.runtime.a0_2 dialogVisible;
+    public final androidx.compose.runtime.a0_2 uriState;
+
+    public ModelNameValidator(ModelListViewModel modelListViewModel, androidx.compose.runtime.a0_2 a0_2,
+            androidx.compose.runtime.a0_2 a0_22) {
+        this.viewModel = modelListViewModel;
+        this.dialogVisible = a0_2;
+        this.uriState = a0_22;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String input = (String) obj;
+        Intrinsics.checkNotNullParameter(input, "it");
+        // The dialog is hidden before any check, so it closes whether the name is accepted or
+        // rejected.
+        this.dialogVisible.setValue(Boolean.FALSE);
+        final Uri safeUri = (Uri) this.uriState.getValue();
+        final ModelListViewModel viewModel3 = this.viewModel;
+        // Accept only non-blank names usable as file names
+        if (!kotlin.text.n_2.R(input) && input.length() <= 255) {
+            // Rejects backslash, slash, colon, asterisk, question mark, double quote, angle
+            // brackets and pipe. For example, "a:b" fails here.
+            Pattern compile2 = Pattern.compile("[\\\\/:*?\"<>|]");
+            Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
+            if (!compile2.matcher(input).find() && !kotlin.text.u.C(input, ".", false)
+                    && !kotlin.text.u.u(input, ".", false) && !kotlin.text.u.C(input, " ", false)
+                    && !kotlin.text.u.u(input, " ", false)) {
+                kotlinx.coroutines.z_2.C(androidx.lifecycle.U_2.i(viewModel3), null,
+                        new ModelListViewModel$onModelNameEntered$1(viewModel3, safeUri, input, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+        // A rejected name only posts an ErrorStatus to statusFlow, and no model work is launched.
+        String string = viewModel3.context.getString(2131689564);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        ErrorStatus errorStatus = new ErrorStatus(string);
+        S0 flow3 = viewModel3.statusFlow;
+        flow3.l(null, errorStatus);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package io.alririx.mnn.mnnui.ui.screens.log;
+
+import androidx.lifecycle.U_2;
+
+import functions.Callback0;
+
+import navigation.AppNavigator;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.z_2;
+
+/**
+ * Log screen click handler. Action 0 clears a LogsViewModel's logs, and any other action navigates
+ * up. The target must match the type each action casts to.
+ */
+public final class LogClickAction implements Callback0 {
+    public final int action;
+    public final Object target;
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0: {
+                LogsViewModel viewModel = (LogsViewModel) this.target;
+                z_2.C(U_2.i(viewModel), null, new LogsViewModel$clearLogs$1(viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((AppNavigator) this.target).navigateUp();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public LogClickAction(int action, Object target) {
+        this.action = action;
+        this.target = target;
+    }
+}

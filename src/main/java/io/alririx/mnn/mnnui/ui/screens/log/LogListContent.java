@@ -1,0 +1,40 @@
+package io.alririx.mnn.mnnui.ui.screens.log;
+
+import ui.ComposableLambda;
+
+import androidx.compose.foundation.lazy.g;
+import androidx.compose.foundation.lazy.h_2;
+import androidx.compose.foundation.text.input.internal.v_2;
+import androidx.compose.runtime.a0_2;
+import androidx.compose.ui.platform.m0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Body for the log list: reads the current logs and registers one item per entry.
+ */
+public final class LogListContent implements Function1 {
+    public final a0_2 logs;
+
+    @Override
+    public final Object invoke(Object object) {
+        h_2 scope = (h_2) object;
+        // The logs are read once per call, so the size, keys and item content all use this same
+        // list reference. The state must hold a non-null List.
+        List value = (List) this.logs.getValue();
+        int size = value.size();
+        m0_2 keys = new m0_2(10, value);
+        g itemBody = new g(1, value);
+        ComposableLambda itemContent = new ComposableLambda(-632812321, itemBody, true);
+        v_2 items = new v_2(null, keys, itemContent);
+        scope.a.a(size, items);
+        return Unit.INSTANCE;
+    }
+
+    public LogListContent(a0_2 logs) {
+        this.logs = logs;
+    }
+}

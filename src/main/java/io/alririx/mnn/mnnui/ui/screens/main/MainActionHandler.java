@@ -1,0 +1,43 @@
+package io.alririx.mnn.mnnui.ui.screens.main;
+
+import androidx.compose.runtime.a0_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.z_2;
+
+/**
+ * A no-argument action chosen by kind. 0 stops the server, 1 opens settings, and any other value
+ * writes false to a state. The payload is a MainViewModel, a d1.A_2 or an a0_2 to match.
+ */
+public final class MainActionHandler implements s3.a_2 {
+    public final int kind;
+    public final Object payload;
+
+    public MainActionHandler(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                MainViewModel mainViewModel = (MainViewModel) this.payload;
+                // The stop runs in viewModelScope, so it is cancelled if the view model is cleared
+                // first.
+                z_2.C(ViewModelKt.getViewModelScope(mainViewModel), null, new MainViewModel$stopServer$1(mainViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                d1.A_2.m((d1.A_2) this.payload, "settings");
+                return Unit.INSTANCE;
+            default: {
+                Boolean falseValue = Boolean.FALSE;
+                ((a0_2) this.payload).setValue(falseValue);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

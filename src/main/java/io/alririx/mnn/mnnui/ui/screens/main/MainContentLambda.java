@@ -1,0 +1,46 @@
+package io.alririx.mnn.mnnui.ui.screens.main;
+
+import androidx.datastore.preferences.protobuf.j0_2;
+
+import kotlin.Unit;
+
+public final class MainContentLambda implements s3.m_2{
+	public final int itemCount;
+	public final s3.a_2 onPrimary;
+	public final UiState state;
+	public final s3.a_2 onSecondary;
+	public final int selectedIndex;
+
+	/**
+	 * The last parameter i is neither stored nor used. The second and third arguments reach j0_2.d
+	 * in the same positions.
+	 */
+	public MainContentLambda(UiState state, int itemCount, int index, s3.a_2 onPrimary, s3.a_2 onSecondary, int i) {
+		this.state = state;
+		this.itemCount = itemCount;
+		this.selectedIndex = index;
+		this.onPrimary = onPrimary;
+		this.onSecondary = onSecondary;
+	}
+
+	@Override
+	public final Object invoke(Object composerObj, Object changedObj) {
+		androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerObj;
+		((Integer) changedObj).getClass();
+		int i = this.itemCount;
+		s3.a_2 onPrimary = this.onPrimary;
+		s3.a_2 onSecondary = this.onSecondary;
+
+		j0_2.d(
+				this.state,
+				i,
+				this.selectedIndex,
+				onPrimary,
+				onSecondary,
+				composer,
+				androidx.compose.runtime.d_2.U(1)
+		);
+
+		return Unit.INSTANCE;
+	}
+}

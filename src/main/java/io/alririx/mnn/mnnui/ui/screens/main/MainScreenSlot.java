@@ -1,0 +1,38 @@
+package io.alririx.mnn.mnnui.ui.screens.main;
+
+import dialog.ConfirmDialogKt;
+
+import mainscreen.MainScreenKt;
+
+import kotlin.Unit;
+
+/**
+ * A two-argument body chosen by caseKind. 0 shows ConfirmDialog with firstArg and secondArg as its
+ * two s3.a_2 handlers. Any other value shows MainScreen with a d1.A_2 and a MainViewModel.
+ */
+public final class MainScreenSlot implements s3.m_2 {
+    public final int caseKind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public MainScreenSlot(int i, int i2, Object obj, Object obj2) {
+        this.caseKind = i2;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int switchValue = this.caseKind;
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) obj;
+        ((Integer) obj2).getClass();
+        switch (switchValue) {
+            case 0:
+                ConfirmDialogKt.ConfirmDialog((s3.a_2) this.firstArg, (s3.a_2) this.secondArg, composer, androidx.compose.runtime.d_2.U(49));
+                return Unit.INSTANCE;
+            default:
+                MainScreenKt.MainScreen((d1.A_2) this.firstArg, (MainViewModel) this.secondArg, composer, androidx.compose.runtime.d_2.U(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

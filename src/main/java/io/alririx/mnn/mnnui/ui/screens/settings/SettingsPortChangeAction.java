@@ -1,0 +1,35 @@
+package io.alririx.mnn.mnnui.ui.screens.settings;
+
+import androidx.compose.runtime.a0_2;
+import androidx.lifecycle.U_2;
+
+import kotlin.A_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.z_2;
+
+/**
+ * Saves the new server port and closes the port dialog.
+ */
+public final class SettingsPortChangeAction implements Function1 {
+    public final a0_2 dismissState;
+    public final SettingsViewModel viewModel;
+
+    public SettingsPortChangeAction(SettingsViewModel settingsViewModel, a0_2 dismissState) {
+        this.viewModel = settingsViewModel;
+        this.dismissState = dismissState;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null Integer or the cast or unboxing throws; the port gets no
+        // range check here.
+        int intValue = ((Integer) obj).intValue();
+        SettingsViewModel settingsViewModel = this.viewModel;
+        z_2.C(U_2.i(settingsViewModel), null, new SettingsViewModel$updateServerPort$1(settingsViewModel, intValue, null), 3);
+        // This is cleared right after the update block is passed on, so the dialog closes without
+        // waiting for the save.
+        this.dismissState.setValue(Boolean.FALSE);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package io.alririx.mnn.mnnui.ui.screens.settings;
+
+import androidx.compose.runtime.a0_2;
+import androidx.lifecycle.U_2;
+
+import kotlin.A_2;
+
+import kotlinx.coroutines.z_2;
+
+/**
+ * Row click that flips a setting: 0 the web port export, others the restart of last running models.
+ */
+public final class SettingsToggleLaunchAction implements s3.a_2 {
+    public final int mode;
+    public final SettingsViewModel viewModel;
+    public final a0_2 state;
+
+    public SettingsToggleLaunchAction(SettingsViewModel settingsViewModel, a0_2 state, int mode) {
+        this.mode = mode;
+        this.viewModel = settingsViewModel;
+        this.state = state;
+    }
+
+    @Override // s3.a_2
+    public final Object invoke() {
+        // Both branches send the negation of the state read at click time and never write the
+        // state, so the row shows the new value only once that state changes. Two clicks before
+        // then send the same value.
+        switch (this.mode) {
+            case 0:
+                boolean exportEnabled = ((Boolean) this.state.getValue()).booleanValue();
+                SettingsViewModel settingsViewModel = this.viewModel;
+                z_2.C(U_2.i(settingsViewModel), null, new SettingsViewModel$setExportWebPort$1(settingsViewModel, !exportEnabled, null), 3);
+                return A_2.a;
+            default:
+                boolean startLastEnabled = ((Boolean) this.state.getValue()).booleanValue();
+                SettingsViewModel settingsViewModel2 = this.viewModel;
+                z_2.C(U_2.i(settingsViewModel2), null, new SettingsViewModel$setStartLastRunningModels$1(settingsViewModel2, !startLastEnabled, null), 3);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package io.alririx.mnn.webserver.repository
+
+import android.content.Context
+
+import com.alibaba.mls.api.ModelItem
+import com.alibaba.mls.api.download.ModelDownloadManager
+import com.alibaba.mls.api.hf.HfApiClient
+
+import io.alririx.mnn.webserver.annotation.LogAfter
+import io.alririx.mnn.webserver.annotation.LogBefore
+
+class MNNModelDownloadRepository(private val context: Context) {
+    private val tag = MNNModelDownloadRepository::class.simpleName
+
+    var hfApiClient: HfApiClient? = null
+
+    private var retryCount = 0
+
+
+    val modelDownloadManager: ModelDownloadManager =
+        ModelDownloadManager.getInstance(context)
+
+    @LogAfter(message = "")
+    suspend fun deleteModel(model: ModelItem) {
+        // !! throws NullPointerException when the model has no id, so no delete is attempted.
+        val modelId: String = model.modelId!!
+
+        modelDownloadManager.deleteModel(modelId)
+    }
+
+    @LogBefore(message = "")
+    fun startDownload(model: ModelItem) {
+        // !! throws NullPointerException for a model without an id, before downloading.
+        val modelId: String = model.modelId!!
+
+        modelDownloadManager.startDownload(modelId)
+    }
+}

@@ -1,0 +1,52 @@
+package reflect.metadata;
+
+import reader.KotlinClassReader;
+
+import versioning.MetadataVersion;
+
+import names.ClassId;
+import names.FqName;
+
+import results.BinaryClassResult;
+
+import kotlin.text.u;
+
+import intrinsics.Preconditions;
+
+import loading.ClassLoading;
+
+public final class ClassDataFinder {
+    public final ClassLoader classLoader;
+
+    public ClassDataFinder(ClassLoader classLoader) {
+        this.classLoader = classLoader;
+    }
+
+    /**
+     * Returns null when the class cannot be loaded or cannot be read as a Kotlin class.
+     */
+    public BinaryClassResult findKotlinClass(ClassId classId, MetadataVersion metadataVersion) {
+        Preconditions.checkNotNullParameter(classId, "classId");
+        Preconditions.checkNotNullParameter(metadataVersion, "metadataVersion");
+
+        ClassId id = classId;
+        // Nested classes are separated by '$' in binary class names
+        String name = u.z(id.relativeClassName.fqName.fqName, '.', '$');
+        // E.g. package a.b with relative name Outer.Inner gives "a.b.Outer$Inner"; the root
+        // package adds no prefix.
+        FqName fqName = id.packageFqName;
+        if (!fqName.fqName.isRoot()) {
+            name = fqName + "." + name;
+        }
+
+        Class<?> clazz = ClassLoading.loadClass(classLoader, name);
+        if (clazz != null) {
+            ClassFileInfo classFileInfo = KotlinClassReader.read(clazz);
+            if (classFileInfo != null) {
+                return new BinaryClassResult(25, classFileInfo);
+            }
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package reflect.metadata;
+
+import elements.SourceElement;
+
+import structure.JavaElement;
+
+import intrinsics.Preconditions;
+
+/**
+ * SourceElement that wraps a JavaElement; a null element is rejected at construction.
+ */
+public final class JavaSourceElement implements SourceElement {
+   public final JavaElement javaElement;
+
+   public JavaSourceElement(JavaElement javaElement) {
+      Preconditions.checkNotNullParameter(javaElement, "javaElement");
+      this.javaElement = javaElement;
+   }
+
+   public final String toString() {
+      return JavaSourceElement.class.getName() + ": " + this.javaElement;
+   }
+}
