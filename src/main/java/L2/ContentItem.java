@@ -1,8 +1,8 @@
 package L2;
 
-import S4.Serializable;
+import kotlinx.serialization.Serializable;
 import W4.c0_2;
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content part of a message. Only type is required; audio, image and text stay null unless their

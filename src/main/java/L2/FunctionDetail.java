@@ -1,9 +1,9 @@
 package L2;
 
-import S4.Serializable;
+import kotlinx.serialization.Serializable;
 import W4.c0_2;
-import X4.JsonObject;
-import t3.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Description of a tool function. name, description and parameters are all required.
@@ -44,7 +44,7 @@ public final class FunctionDetail {
     }
 
     public int hashCode() {
-        return this.parameters.f.hashCode() + androidx.compose.runtime.m_2.a(this.name.hashCode() * 31, 31, this.description);
+        return this.parameters.hashCode() + androidx.compose.runtime.m_2.a(this.name.hashCode() * 31, 31, this.description);
     }
 
     public String toString() {

@@ -1,8 +1,8 @@
 package L2;
 
-import S4.Serializable;
+import kotlinx.serialization.Serializable;
 import W4.c0_2;
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tool entry: a type string plus its function detail. Both are required.

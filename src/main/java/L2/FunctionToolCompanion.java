@@ -1,6 +1,6 @@
 package L2;
 
-import S4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Static entry point that always returns the shared serializer singleton.

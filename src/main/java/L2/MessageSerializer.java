@@ -1,16 +1,16 @@
 package L2;
 
-import S4.KSerializer;
-import S4.UnknownFieldException;
-import U4.SerialDescriptor;
-import V4.CompositeDecoder;
-import V4.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import W4.GeneratedSerializer;
-import W4.PluginGeneratedSerialDescriptor;
-import W4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import androidx.datastore.preferences.protobuf.j0_2;
 import kotlinx.serialization.json.internal.z_2;
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

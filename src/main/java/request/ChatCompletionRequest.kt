@@ -1,0 +1,18 @@
+package request
+
+import L2.FunctionTool
+import L2.FunctionToolSerializer
+import L2.Message
+import L2.MessageSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** Body of POST /v1/chat/completions. */
+@Serializable
+@SerialName("io.alririx.mnn.webserver.webserver.request.ChatCompletionRequest")
+data class ChatCompletionRequest(
+    val model: String,
+    val messages: List<@Serializable(with = MessageSerializer::class) Message>,
+    val stream: Boolean = false,
+    val tools: List<@Serializable(with = FunctionToolSerializer::class) FunctionTool>? = null,
+)

@@ -1,0 +1,11 @@
+// Shim: an R8-merged static holder; a = data-class hash step (hash + s.hashCode()) * multiplier.
+package androidx.compose.runtime;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static int a(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
