@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.compose.composable
 import descriptors.ClassSerialDescriptorBuilder
 import descriptors.SerialDescriptorImpl
-import descriptors.SerialKind
+import kotlinx.serialization.descriptors.SerialKind
 import http.ContentType
 import http.UrlCodecs
 import io.alririx.mnn.webserver.webserver.WebServer

@@ -2,7 +2,7 @@ package io.alririx.mnn.webserver.webserver.config
 
 import io.ktor.server.application.OnCallContext
 import io.ktor.server.application.PipelineCall
-import io.ktor.server.request.toLogString
+import io.ktor.server.logging.toLogString
 import logging.Logger
 
 internal suspend fun logRequest(hook: OnCallContext<*>, call: PipelineCall) {

@@ -11,7 +11,7 @@ import io.ktor.server.routing.RoutingContext
  * loaded sessions gives an empty list.
  */
 suspend fun RoutingContext.modelsRoutes(mnnHandler: ModelsHandler) {
-    val models = mutableListOf<Model>()
+    val models = arrayListOf<Model>()
 
     // Every loaded session, whatever its kind, is listed as an available model
     mnnHandler.llmService.let { handler ->
