@@ -98,7 +98,7 @@ public final class ChatMessageConverter {
                             if (!imageDir.exists()) {
                                 imageDir.mkdirs();
                             }
-                            File imageFile = new File(imageDir, System.currentTimeMillis() + ".jpg");
+                            File imageFile = new File(imageDir, System.nanoTime() + ".jpg");
                             // Malformed base64 throws IllegalArgumentException here, before any
                             // file is opened.
                             byte[] imageBytes = Base64.decode(media.data, Base64.DEFAULT);
@@ -121,7 +121,7 @@ public final class ChatMessageConverter {
                             if (!audioDir.exists()) {
                                 audioDir.mkdirs();
                             }
-                            File audioFile = new File(audioDir, System.currentTimeMillis() + ".wav");
+                            File audioFile = new File(audioDir, System.nanoTime() + ".wav");
                             byte[] audioBytes = Base64.decode(media.data, Base64.DEFAULT);
                             try (FileOutputStream stream = new FileOutputStream(audioFile)) {
                                 stream.write(audioBytes);

@@ -116,11 +116,13 @@ class WebServerTest {
         assertEquals(8, usage["total_tokens"]!!.jsonPrimitive.int)
         assertEquals("Be brief.", llm.llmSessions["chat-m"]!!.systemPrompt)
 
-        val parts = """[{"type":"text","text":"Look"},{"type":"input_image","input_image":{"format":"jpg","data":"AAEC"}}]"""
+        // Two images of one message land in two files (named by the clock; the same millisecond must not collide).
+        val image = """{"type":"input_image","input_image":{"format":"jpg","data":"%s"}}"""
+        val parts = """[{"type":"text","text":"Look"},${image.format("AAEC")},${image.format("AwQ=")}]"""
         val content = call("POST", "/v1/chat/completions", chat(parts)).json["choices"]!!.jsonArray[0]
             .jsonObject["message"]!!.jsonObject["content"]!!.jsonPrimitive.content
-        val path = Regex("Look<img>(.*)</img>").matchEntire(content)!!.groupValues[1]
-        assertEquals(listOf<Byte>(0, 1, 2), File(path).readBytes().toList())
+        val paths = Regex("Look<img>(.*)</img><img>(.*)</img>").matchEntire(content)!!.groupValues.drop(1)
+        assertEquals(listOf(listOf<Byte>(0, 1, 2), listOf<Byte>(3, 4)), paths.map { File(it).readBytes().toList() })
     }
 
     @Test
