@@ -4,8 +4,14 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.alibaba.mls.api.ModelItem
+import kotlinx.coroutines.flow.Flow
 
-class ConfigRepository(private val context: Context) {
+class RunningModelsStore(private val context: Context) {
+    @Suppress("UNCHECKED_CAST")
+    val models: Flow<List<ModelItem>> = MappingFlow(context.dataStore.data, 0) as Flow<List<ModelItem>>
+
+    suspend fun setModels(models: List<ModelItem>) = setLastRunningModels(models.associateBy { it.modelId })
+
     companion object {
         val lastRunningModelsKey = stringSetPreferencesKey("last_running_models")
     }

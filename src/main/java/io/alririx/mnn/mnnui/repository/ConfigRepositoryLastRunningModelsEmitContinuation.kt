@@ -18,6 +18,6 @@ internal class ConfigRepositoryLastRunningModelsEmitContinuation(
         // The sign bit marks a resumption, and the low bits keep the state index.
         label = label or Int.MIN_VALUE
         // Re-enters emit with itself so it resumes from label, reading the outcome from result.
-        return mapper.emit(null, this)
+        return (mapper::emit as (Any?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

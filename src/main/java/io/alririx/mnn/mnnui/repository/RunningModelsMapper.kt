@@ -9,7 +9,7 @@ class RunningModelsMapper(
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         // A missing key still emits an empty list.
-        val runningModels = value[ConfigRepository.lastRunningModelsKey] ?: emptySet()
+        val runningModels = value[RunningModelsStore.lastRunningModelsKey] ?: emptySet()
         // The separator must match the one ConfigRepository writes; entries that split into other
         // than two parts are dropped.
         val items = runningModels.map { it.split("#\$%") }

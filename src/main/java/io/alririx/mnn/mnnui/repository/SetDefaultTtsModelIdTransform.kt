@@ -5,4 +5,4 @@ import androidx.datastore.preferences.core.MutablePreferences
 /**
  * Edit transform for DataStore; overwrites any stored default TTS model id.
  */
-private class SetDefaultTtsModelIdTransform(private val modelId: String) : suspend (MutablePreferences) -> Unit {    override suspend fun invoke(prefs: MutablePreferences) {        prefs[defaultTtsModelIdKey] = modelId    }}
+internal class SetDefaultTtsModelIdTransform(private val modelId: String) : suspend (MutablePreferences) -> Unit {    override suspend fun invoke(prefs: MutablePreferences) {        prefs[defaultTtsModelIdKey] = modelId    }}

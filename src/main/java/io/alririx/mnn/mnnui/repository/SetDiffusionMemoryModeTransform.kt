@@ -5,4 +5,4 @@ import androidx.datastore.preferences.core.MutablePreferences
 /**
  * Edit transform for DataStore; overwrites the stored diffusion memory mode string.
  */
-private class SetDiffusionMemoryModeTransform(private val mode: String) : suspend (MutablePreferences) -> Unit {    override suspend fun invoke(prefs: MutablePreferences) {        prefs[diffusionMemoryModeKey] = mode    }}
+internal class SetDiffusionMemoryModeTransform(private val mode: String) : suspend (MutablePreferences) -> Unit {    override suspend fun invoke(prefs: MutablePreferences) {        prefs[diffusionMemoryModeKey] = mode    }}

@@ -5,4 +5,4 @@ import androidx.datastore.preferences.core.MutablePreferences
 /**
  * Edit transform for DataStore; overwrites the stored download provider string.
  */
-private class SetDownloadProviderTransform(private val provider: String) : suspend (MutablePreferences) -> Unit {    override suspend fun invoke(prefs: MutablePreferences) {        prefs[downloadProviderKey] = provider    }}
+internal class SetDownloadProviderTransform(private val provider: String) : suspend (MutablePreferences) -> Unit {    override suspend fun invoke(prefs: MutablePreferences) {        prefs[downloadProviderKey] = provider    }}

@@ -5,4 +5,4 @@ import androidx.datastore.preferences.core.MutablePreferences
 /**
  * Edit transform for DataStore; overwrites the stored export-web-port flag.
  */
-private class SetExportWebPortTransform(private val enable: Boolean) : suspend (MutablePreferences) -> Unit {    override suspend fun invoke(prefs: MutablePreferences) {        prefs[exportWebPortKey] = enable    }}
+internal class SetExportWebPortTransform(private val enable: Boolean) : suspend (MutablePreferences) -> Unit {    override suspend fun invoke(prefs: MutablePreferences) {        prefs[exportWebPortKey] = enable    }}

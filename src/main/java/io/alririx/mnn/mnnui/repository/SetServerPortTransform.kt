@@ -5,4 +5,4 @@ import androidx.datastore.preferences.core.MutablePreferences
 /**
  * Edit transform for DataStore; stores the server port value unchanged.
  */
-private class SetServerPortTransform(private val port: Int) : suspend (MutablePreferences) -> Unit {    override suspend fun invoke(prefs: MutablePreferences) {        prefs[serverPortKey] = port    }}
+internal class SetServerPortTransform(private val port: Int) : suspend (MutablePreferences) -> Unit {    override suspend fun invoke(prefs: MutablePreferences) {        prefs[serverPortKey] = port    }}

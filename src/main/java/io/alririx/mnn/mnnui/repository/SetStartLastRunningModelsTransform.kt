@@ -5,4 +5,4 @@ import androidx.datastore.preferences.core.MutablePreferences
 /**
  * Edit transform for DataStore; overwrites the start-last-running-models flag.
  */
-private class SetStartLastRunningModelsTransform(private val enable: Boolean) : suspend (MutablePreferences) -> Unit {    override suspend fun invoke(prefs: MutablePreferences) {        prefs[startLastRunningModelsKey] = enable    }}
+internal class SetStartLastRunningModelsTransform(private val enable: Boolean) : suspend (MutablePreferences) -> Unit {    override suspend fun invoke(prefs: MutablePreferences) {        prefs[startLastRunningModelsKey] = enable    }}

@@ -1,0 +1,78 @@
+package io.alririx.mnn.mnnui.repository
+
+import android.app.Application
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import com.alibaba.mls.api.ModelItem
+import io.alririx.mnn.mnnui.data.ServerPreferencesSetServerPortLambda
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsStoreTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    // The store is one per process (as on Android): each test starts and leaves it empty.
+    @Before
+    @After
+    fun clearStore() = runBlocking<Unit> {
+        context.dataStore.edit { it.clear() }
+    }
+
+    @Test
+    fun settingsAreReadBackByANewRepository() = runBlocking {
+        val repo = SettingsRepository(context)
+        repo.setServerPort(9090)
+        repo.setExportWebPort(true)
+        repo.setStartLastRunningModels(true)
+        repo.setDefaultTTSModelId("owner/tts")
+        val again = SettingsRepository(context)
+        assertEquals(9090, again.getServerPort())
+        assertEquals(9090, again.port.first())
+        assertEquals(true, again.getExportWebPort())
+        assertEquals(true, again.autoStart.first())
+        assertEquals(true, again.getStartLastRunningModels().first())
+        assertEquals("owner/tts", again.getDefaultTTSModelId().first())
+    }
+
+    @Test
+    fun defaults() = runBlocking {
+        val repo = SettingsRepository(context)
+        assertEquals(8080, repo.getServerPort())
+        assertEquals(false, repo.getExportWebPort())
+        assertEquals(false, repo.autoStart.first())
+        assertEquals("", repo.getDefaultTTSModelId().first())
+    }
+
+    @Test
+    fun bothServerPortKeysAreOneValue() = runBlocking {
+        context.dataStore.edit { ServerPreferencesSetServerPortLambda(7000)(it) }
+        assertEquals(7000, SettingsRepository(context).getServerPort())
+    }
+
+    private fun model(id: String, vararg tags: String) = ModelItem().apply {
+        setModelId(id)
+        tags.forEach { addTag(it) }
+    }
+
+    @Test
+    fun runningSetIsSavedAndReadBack() = runBlocking {
+        val store = RunningModelsStore(context)
+        assertEquals(emptyList<ModelItem>(), store.models.first())
+        store.setModels(listOf(model("o/both", "embedding", "chat-embedding"), model("o/asr", "asr"), model("o/plain")))
+        val read = RunningModelsStore(context).models.first().associate { it.modelId to it.tags }
+        assertEquals(mapOf("o/both" to listOf("chat-embedding"), "o/asr" to listOf("asr"), "o/plain" to listOf("chat")), read)
+        // a new set replaces the old one
+        store.setModels(listOf(model("o/tts", "tts")))
+        assertEquals(listOf("o/tts"), store.models.first().map { it.modelId })
+    }
+}

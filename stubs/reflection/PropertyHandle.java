@@ -1,0 +1,5 @@
+// Shim: kotlin.reflect.KProperty1 under a minified name.
+package reflection;
+
+public interface PropertyHandle extends kotlin.reflect.KProperty1 {
+}
