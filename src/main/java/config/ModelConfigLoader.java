@@ -20,7 +20,7 @@ import jsontree.OrderedMap;
 
 import files.FileReaders;
 
-import ids.ModelIds;
+import utils.ModelIdUtils;
 
 import support.Checks;
 
@@ -31,7 +31,7 @@ public final class ModelConfigLoader {
     */
    public static String getConfigPath(String modelId) {
       Checks.requireNonNullParam(modelId, "modelId");
-      return ApplicationProvider.get().getFilesDir() + '/' + "configs" + '/' + ModelIds.toSafeName(modelId);
+      return ApplicationProvider.get().getFilesDir() + "/" + "configs" + '/' + ModelIdUtils.safeModelId(modelId);
    }
 
    /**
@@ -70,7 +70,7 @@ public final class ModelConfigLoader {
       }
 
       try {
-         return (ModelConfig)new JsonMapper().convert(merged);
+         return (ModelConfig)new JsonMapper().convert(merged, ModelConfig.class);
       } catch (Exception e) {
          e.printStackTrace();
          return null;

@@ -2,7 +2,7 @@ package io.alririx.mnn.mnnui.ui.screens.list
 
 import io.alririx.mnn.base.utils.ModelConfig
 
-private fun loadModelConfig(
+internal fun loadModelConfig(
     viewModel: ModelConfigViewModel,
     localModelId: String,
     localModelPath: String,

@@ -13,13 +13,13 @@ import utils.ModelIdUtils
 
 class ModelConfigViewModel(private val context: Context) : ViewModel() {
     val configFlow = MutableStateFlow(DefaultConfig)
-    private var currentModelId = ""
-    val thinkingModeState: MutableState<Boolean> = mutableStateOf(false)
-    val mmapState: MutableState<Boolean> = mutableStateOf(false)
-    val backendTypeState: MutableState<String> = mutableStateOf("cpu")
+    @JvmField var modelId = ""
+    @JvmField val thinkingModeState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val mmapState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val backendTypeState: MutableState<String> = mutableStateOf("cpu")
 
     companion object {
-        val DefaultConfig: ModelConfig = ModelConfig(
+        @JvmField val DefaultConfig: ModelConfig = ModelConfig(
             null,
             null,
             "",
@@ -49,16 +49,18 @@ class ModelConfigViewModel(private val context: Context) : ViewModel() {
      * Also records modelId as current, so later saveConfig calls write to this model's file.
      */
     fun getCustomConfigPath(modelId: String): String {
-        currentModelId = modelId
+        this.modelId = modelId
         val configDir = context.filesDir.toString() + "/configs/" + ModelIdUtils.safeModelId(modelId)
         return "$configDir/custom_config.json"
     }
+
+    fun loadConfig(modelId: String, path: String) = loadModelConfig(this, modelId, path)
 
     /**
      * Writes to the file of the model last passed to getCustomConfigPath.
      */
     fun saveConfig() {
-        val customPath = getCustomConfigPath(currentModelId)
+        val customPath = getCustomConfigPath(modelId)
         val currentConfig = configFlow.value
         try {
             val file = File(customPath)
