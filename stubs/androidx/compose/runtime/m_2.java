@@ -1,4 +1,4 @@
-// Shim: an R8-merged static holder; a = data-class hash step (hash + s.hashCode()) * multiplier.
+// Shim: an R8-merged static holder; a = data-class hash step (hash + s.hashCode()) * multiplier; t = string concatenation; q = a parameter check that does nothing here.
 package androidx.compose.runtime;
 
 public final class m_2 {
@@ -7,5 +7,12 @@ public final class m_2 {
 
     public static int a(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String t(String first, String second) {
+        return first + second;
+    }
+
+    public static void q(int value, String name) {
     }
 }

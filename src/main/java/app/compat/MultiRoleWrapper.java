@@ -3,7 +3,6 @@ package app.compat;
 import androidx.compose.runtime.J0_2;
 
 import app.annotations.Annotations;
-import app.cache.CacheEntry;
 import app.callbacks.LoadStateCallback;
 import app.checks.Checks;
 import app.classdata.ClassData;
@@ -38,6 +37,8 @@ import app.serial.SerialDescriptor;
 import app.state.ImmutableState;
 import app.storage.Lockable;
 import app.types.TypeInfo;
+
+import com.alibaba.mls.api.hf.HfApiClient;
 
 import io.alririx.mnn.mnnui.ui.screens.list.ModelListLoadCallback;
 import io.alririx.mnn.webserver.repository.AlriRixMNNModelDownloadRepository;
@@ -330,7 +331,7 @@ public class MultiRoleWrapper implements ObjectFactory, ClassDataFinder, Lockabl
             // Only the first non-null response is handled, and it sets the client as a marker.
             // Later responses neither save the list nor call onLoaded.
             if (repository.hfApiClient == null) {
-                repository.hfApiClient = (CacheEntry)callbacks.client;
+                repository.hfApiClient = (HfApiClient)callbacks.client;
                 JsonSerializer gson = new JsonSerializer();
                 gson.prettyPrinting = true;
                 String json = gson.create().toJson(body);
@@ -338,7 +339,7 @@ public class MultiRoleWrapper implements ObjectFactory, ClassDataFinder, Lockabl
                 // passed to onLoaded afterwards.
                 try {
                     // The file lives in the app's files directory and is overwritten on each save.
-                    FileWriter writer = new FileWriter(repository.context.getFilesDir() + "/model_list_examplecorp.json");
+                    FileWriter writer = new FileWriter(repository.context.getFilesDir() + "/model_list_alririx.json");
                     try {
                         writer.write(json);
                     } catch (Throwable error) {

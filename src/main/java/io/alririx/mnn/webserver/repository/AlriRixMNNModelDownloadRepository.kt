@@ -2,6 +2,8 @@ package io.alririx.mnn.webserver.repository
 
 import android.content.Context
 
+import app.compat.MultiRoleWrapper
+
 import com.alibaba.mls.api.ModelItem
 
 import io.alririx.mnn.base.modelapi.download.DownloadStateStore
@@ -9,36 +11,34 @@ import io.alririx.mnn.mnnui.ui.screens.list.ModelListLoadCallback
 import io.alririx.mnn.webserver.annotation.LogAfter
 import io.alririx.mnn.webserver.annotation.LogBefore
 
-import remote.CacheEntry
+import com.alibaba.mls.api.hf.HfApiClient as CacheEntry
 
-class AlriRixMNNModelDownloadRepository(private val context: Context) {
-    private val tag = AlriRixMNNModelDownloadRepository::class.simpleName
+class AlriRixMNNModelDownloadRepository(@JvmField val context: Context) {
+    @JvmField
+    val tag: String = AlriRixMNNModelDownloadRepository::class.java.simpleName
 
+    @JvmField
     var hfApiClient: CacheEntry? = null
 
-    private var retryCount = 0
+    var retryCount = 0
 
 
     val downloader: DownloadStateStore = DownloadStateStore.getInstance(context)
 
     fun searchModels(
-        hf: CacheEntry,
-        query: String,
-        page: Int,
-        callback: ModelListLoadCallback,
-        fallbackCallback: ModelListLoadCallback
+        apiClient: CacheEntry,
+        host: String,
+        retryDelay: Int,
+        onSuccess: ModelListLoadCallback,
+        onError: ModelListLoadCallback
     ) {
-        // Lists the author's repositories, most downloaded first
-        hf.searchRepos("", "ExampleAuthor", 500, "downloads") { repos ->
-            if (repos != null) {
-                callback.onLoaded(query, page, repos)
-            } else {
-                // A null search result goes to the fallback callback with a null list; the primary
-                // callback then gets nothing.
-                fallbackCallback.onLoaded(query, page, null)
-            }
-        }
+        // Lists the author's repositories, most downloaded first; MultiRoleWrapper caches the
+        // list and hands it to onSuccess, a failure or a null list goes to onError.
+        apiClient.apiService.searchRepos("", "ExampleAuthor", 500, "downloads")
+            .enqueue(MultiRoleWrapper(0, ModelDownloadCallbacks(this, apiClient, onSuccess, onError)))
     }
+
+    fun getDownloadInfo(modelId: String?) = downloader.getDownloadInfo(modelId)
 
     @LogAfter(message = "")
     suspend fun deleteModel(model: ModelItem) {

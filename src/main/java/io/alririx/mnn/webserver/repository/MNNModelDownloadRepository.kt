@@ -20,6 +20,8 @@ class MNNModelDownloadRepository(private val context: Context) {
     val modelDownloadManager: ModelDownloadManager =
         ModelDownloadManager.getInstance(context)
 
+    fun getDownloadInfo(modelId: String?) = modelDownloadManager.getDownloadInfo(modelId!!)
+
     @LogAfter(message = "")
     suspend fun deleteModel(model: ModelItem) {
         // !! throws NullPointerException when the model has no id, so no delete is attempted.

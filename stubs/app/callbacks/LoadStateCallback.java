@@ -1,0 +1,7 @@
+// Compile-only stand-in: a kotlin-reflect/Gson internal that app/compat/MultiRoleWrapper's merged roles name; no job reaches it.
+package app.callbacks;
+
+public class LoadStateCallback {
+    public LoadStateCallback(Object state, Object owner) {
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in: a kotlin-reflect/Gson internal that app/compat/MultiRoleWrapper's merged roles name; no job reaches it.
+package app.containers;
+
+import app.descriptors.DeclarationContainer;
+
+public class ContainerDescriptor implements DeclarationContainer {
+}

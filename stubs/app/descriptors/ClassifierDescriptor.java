@@ -1,0 +1,5 @@
+// Compile-only stand-in: a kotlin-reflect/Gson internal that app/compat/MultiRoleWrapper's merged roles name; no job reaches it.
+package app.descriptors;
+
+public interface ClassifierDescriptor {
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in: a kotlin-reflect/Gson internal that app/compat/MultiRoleWrapper's merged roles name; no job reaches it.
+package app.descriptors;
+
+import app.names.FqName;
+
+import java.util.List;
+
+public interface PackageFragmentProvider {
+    List getPackageFragments(FqName fqName);
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in: a kotlin-reflect/Gson internal that app/compat/MultiRoleWrapper's merged roles name; no job reaches it.
+package app.storage;
+
+public interface Lockable {
+    void lock2();
+
+    void unlock2();
+}

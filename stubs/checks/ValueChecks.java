@@ -1,0 +1,10 @@
+// Shim: Kotlin's Intrinsics.areEqual under the name the state classes call.
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ValueChecks {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,10 @@
+// Shim: a merged static class under its minified name: e = kotlin.io.closeFinally.
+package kotlin.collections;
+
+import java.io.Closeable;
+
+public final class F_2 {
+    public static void e(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

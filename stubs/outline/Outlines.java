@@ -1,0 +1,10 @@
+// Shim: an R8-outlined string helper (append value and tail, build) under the name the state classes call.
+package outline;
+
+public final class Outlines {
+    public static String appendAndBuild(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+}
