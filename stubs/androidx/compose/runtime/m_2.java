@@ -1,4 +1,4 @@
-// Shim: an R8-merged static holder; a = data-class hash step (hash + s.hashCode()) * multiplier; t = string concatenation.
+// Shim: an R8-merged static holder; a = data-class hash step (hash + s.hashCode()) * multiplier; t = string concatenation; q = a parameter check that does nothing here.
 package androidx.compose.runtime;
 
 public final class m_2 {
@@ -11,5 +11,8 @@ public final class m_2 {
 
     public static String t(String first, String second) {
         return first + second;
+    }
+
+    public static void q(int value, String name) {
     }
 }
