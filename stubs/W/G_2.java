@@ -1,0 +1,5 @@
+// Stand-in: a MeasurePolicy type; nothing is measured here.
+package W;
+
+public final class G_2 {
+}

@@ -1,0 +1,26 @@
+// Stand-in: LazyListScope under its minified name: it collects the items; LazyColumn shows them all in order.
+package androidx.compose.foundation.lazy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.runtime.q_2;
+
+public class h_2 {
+    public final List<kotlin.jvm.functions.Function3<Object, Object, Object, ?>> items = new ArrayList<>();
+
+    /** item { content } */
+    @SuppressWarnings("unchecked")
+    public static void a(h_2 scope, Object content) {
+        scope.items.add((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content);
+    }
+
+    /** Shows every item. */
+    public void showAll(q_2 composer) {
+        for (int i = 0; i < items.size(); i++) {
+            composer.S(i);
+            items.get(i).invoke(b_2.INSTANCE, composer, 0);
+            composer.q(false);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in: an R8-merged material3 holder: b Button, h OutlinedButton (its "Stop" label folded in), f IconButton,
+// e HorizontalDivider, n MaterialTheme.colorScheme. Buttons are recorded with their label, click and enabled.
+package androidx.compose.material3;
+
+import java.util.List;
+
+import androidx.compose.foundation.layout.e0_2;
+import androidx.compose.runtime.q_2;
+
+import uistandin.Shown;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    /** mask bit 4 = enabled left at its default (true). */
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.p_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content,
+            q_2 composer, int changed, int mask) {
+        button("Button", onClick, (mask & 4) != 0 || enabled, composer, () -> content.invoke(e0_2.INSTANCE, composer, 0));
+    }
+
+    public static void h(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.p_2 modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, q_2 composer, int changed) {
+        Shown s = composer.show(new Shown("OutlinedButton", S.c_2.S(io.alririx.mnn.mnnui.R.string.stop_server, composer)));
+        s.onClick = onClick;
+        s.enabled = enabled;
+    }
+
+    /** mask bit 4 = enabled left at its default (true). */
+    public static void f(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.p_2 modifier, boolean enabled, Object colors,
+            kotlin.jvm.functions.Function2<Object, Object, ?> content, q_2 composer, int changed, int mask) {
+        button("IconButton", onClick, (mask & 4) != 0 || enabled, composer, () -> content.invoke(composer, 0));
+    }
+
+    public static void e(androidx.compose.ui.p_2 modifier, float thickness, long color, q_2 composer, int changed) {
+    }
+
+    public static O_2 n(q_2 composer) {
+        return (O_2) composer.k(Q_2.a);
+    }
+
+    static Shown button(String kind, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, q_2 composer, Runnable content) {
+        List<Shown> parts = composer.capture(content);
+        Shown s = composer.show(new Shown(kind, q_2.label(parts)));
+        s.onClick = onClick;
+        s.enabled = enabled;
+        return s;
+    }
+}

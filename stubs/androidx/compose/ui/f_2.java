@@ -1,0 +1,5 @@
+// Stand-in: Alignment.Horizontal under its minified name.
+package androidx.compose.ui;
+
+public class f_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in: an R8-merged static holder; b = LazyColumn (every item is shown, nothing is measured).
+package v3;
+
+import androidx.compose.foundation.lazy.h_2;
+import androidx.compose.runtime.q_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(int changed, int mask, Object state, Object arrangement, Object horizontalAlignment, Object flingBehavior,
+            q_2 composer, Object contentPadding, androidx.compose.ui.p_2 modifier, kotlin.jvm.functions.Function1<Object, ?> content,
+            boolean reverseLayout) {
+        h_2 scope = new h_2();
+        content.invoke(scope);
+        scope.showAll(composer);
+    }
+}
