@@ -39,7 +39,7 @@ public final class Shown {
         if (label != null) sb.append(" label=\"").append(label).append('"');
         if (checked != null) sb.append(checked ? " [on]" : " [off]");
         if (error != null) sb.append(" error=\"").append(error).append('"');
-        if (color != 16L) sb.append(String.format(" #%08X", color >>> 32));
+        if (color != 16L && color != 0L) sb.append(String.format(" #%08X", color >>> 32));
         if (!enabled) sb.append(" (disabled)");
         return sb.toString();
     }

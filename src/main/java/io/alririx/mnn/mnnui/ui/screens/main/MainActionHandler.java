@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.z_2;
 
 /**
  * A no-argument action chosen by kind. 0 stops the server, 1 opens settings, and any other value
@@ -27,11 +26,11 @@ public final class MainActionHandler implements s3.a_2 {
                 MainViewModel mainViewModel = (MainViewModel) this.payload;
                 // The stop runs in viewModelScope, so it is cancelled if the view model is cleared
                 // first.
-                z_2.C(ViewModelKt.getViewModelScope(mainViewModel), null, new MainViewModel$stopServer$1(mainViewModel, null), 3);
+                mainViewModel.stopServer();
                 return Unit.INSTANCE;
             }
             case 1:
-                d1.A_2.m((d1.A_2) this.payload, "settings");
+                navigation.AppNavigator.m((navigation.AppNavigator) this.payload, "settings");
                 return Unit.INSTANCE;
             default: {
                 Boolean falseValue = Boolean.FALSE;

@@ -74,7 +74,7 @@ public final class MainScreenBlock implements s3.m_2 {
                     long actionIcon = fixedColor == 16L ? defaults.e : fixedColor;
                     // The actions slot gets MainScreenContent kind 1, so the payload here must be
                     // the d1.A_2 that its settings handler receives.
-                    androidx.compose.material3.x_2.b(TopBarContent.title, null, null, C.k_2.b(636354519, new MainScreenContent(1, (d1.A_2) payload), composer), 0.0F, null, new K2(container, scrolledContainer, navigationIcon, titleContent, actionIcon), composer, 3078, 182);
+                    androidx.compose.material3.x_2.b(TopBarContent.title, null, null, C.k_2.b(636354519, new MainScreenContent(1, (navigation.AppNavigator) payload), composer), 0.0F, null, new K2(container, scrolledContainer, navigationIcon, titleContent, actionIcon), composer, 3078, 182);
                 }
                 result = Unit.INSTANCE;
                 return result;

@@ -186,7 +186,7 @@ public final class MainScreenContent implements Function3 {
                     // S(-1049315595) and the q(false) below bracket the remembered handler and
                     // must stay paired.
                     composer.S(-1049315595);
-                    d1.A_2 appNavigator = (d1.A_2) this.payload;
+                    navigation.AppNavigator appNavigator = (navigation.AppNavigator) this.payload;
                     // The handler is rebuilt only when changed is true or the slot still holds
                     // l_2.a. Otherwise the stored MainActionHandler is reused, so the same
                     // instance reaches J_2.f on each call.

@@ -180,7 +180,7 @@ public final class MainScreenLambda implements Function3 {
 						}
 						s3.a_2 mainActionHandler2 = (s3.a_2) mainActionHandler;
 						composer.q(false);
-						v3.a_2.a(battery2, mainActionHandler2, composer, 48);
+						dialog.ConfirmDialogKt.ConfirmDialog(battery2, mainActionHandler2, composer, 48);
 					}
 				}
 				return Unit.INSTANCE;

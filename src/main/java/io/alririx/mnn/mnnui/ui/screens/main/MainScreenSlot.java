@@ -31,7 +31,7 @@ public final class MainScreenSlot implements s3.m_2 {
                 ConfirmDialogKt.ConfirmDialog((s3.a_2) this.firstArg, (s3.a_2) this.secondArg, composer, androidx.compose.runtime.d_2.U(49));
                 return Unit.INSTANCE;
             default:
-                MainScreenKt.MainScreen((d1.A_2) this.firstArg, (MainViewModel) this.secondArg, composer, androidx.compose.runtime.d_2.U(1));
+                MainScreenKt.MainScreen((navigation.AppNavigator) this.firstArg, (MainViewModel) this.secondArg, composer, androidx.compose.runtime.d_2.U(1));
                 return Unit.INSTANCE;
         }
     }
