@@ -125,7 +125,7 @@ public final class ScreenContent implements s3.m_2 {
                 } else {
                     // Mode 1 reads data as d1.A_2 and state as a0_2. Mode 2 below swaps them:
                     // state is the d1.A_2 and data is the LogsViewModel.
-                    x_2.b(io.alririx.mnn.mnnui.ui.screens.list.ModelListLambdas2.lambda1, null, C.k_2.b(386581778, new ListSlotContent((d1.A_2) this.data, 0), composer), C.k_2.b(-1615348407, new ListScaffoldContent((a0_2) this.state, 0), composer), 0.0F, null, null, composer, 3462, 242);
+                    x_2.b(io.alririx.mnn.mnnui.ui.screens.list.ModelListLambdas2.lambda1, null, C.k_2.b(386581778, new ListSlotContent((navigation.AppNavigator) this.data, 0), composer), C.k_2.b(-1615348407, new ListScaffoldContent((a0_2) this.state, 0), composer), 0.0F, null, null, composer, 3462, 242);
                 }
                 break;
             }
@@ -134,7 +134,7 @@ public final class ScreenContent implements s3.m_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    x_2.b(io.alririx.mnn.mnnui.ui.screens.log.LogSlots.titleLambda, null, C.k_2.b(983860109, new ListSlotContent((d1.A_2) this.state, 1), composer), C.k_2.b(-1158928266, new io.alririx.mnn.mnnui.ui.screens.list.ListSlotContent2(1, (LogsViewModel) this.data), composer), 0.0F, null, null, composer, 3462, 242);
+                    x_2.b(io.alririx.mnn.mnnui.ui.screens.log.LogSlots.titleLambda, null, C.k_2.b(983860109, new ListSlotContent((navigation.AppNavigator) this.state, 1), composer), C.k_2.b(-1158928266, new io.alririx.mnn.mnnui.ui.screens.list.ListSlotContent2(1, (LogsViewModel) this.data), composer), 0.0F, null, null, composer, 3462, 242);
                 }
                 break;
             }

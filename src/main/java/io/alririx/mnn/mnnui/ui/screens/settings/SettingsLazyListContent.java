@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.a0_2;
 
-import d1.AppNavigator;
+import navigation.AppNavigator;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package io.alririx.mnn.mnnui.ui.screens.settings;
 
-import d1.AppNavigator;
+import navigation.AppNavigator;
 
 /**
  * Navigation action: 0 goes back, 1 opens the model list, others open the logs.

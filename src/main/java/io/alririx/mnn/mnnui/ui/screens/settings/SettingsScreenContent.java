@@ -13,7 +13,7 @@ import androidx.compose.runtime.a0_2;
 
 import app.ui.composables.StateTextContent;
 
-import d1.AppNavigator;
+import navigation.AppNavigator;
 
 import io.alririx.mnn.mnnui.ui.screens.list.FilterClickHandler;
 import io.alririx.mnn.mnnui.ui.screens.list.ModelListContent;
