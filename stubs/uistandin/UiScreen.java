@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * <li>{@link #click(int)}: clicks item N (buttons, rows, menu items) or toggles it (Switch); then a new pass.</li>
  * <li>{@link #type(int, String)}: sets text field N to the text; then a new pass.</li>
  * <li>{@link #back()}: goes back (NavHost's navigateUp); false when there is nothing to go back to.</li>
- * <li>{@link #find(String)}: index of the first item whose text contains the given text, or -1.</li>
+ * <li>{@link #find(String)}: index of the first item whose text is the given text (else contains it), or -1.</li>
  * </ul>
  * Call them on the main thread (Robolectric's main looper). The click/type/back methods return false when
  * item N is not a control of that kind or is disabled.
@@ -63,6 +63,9 @@ public final class UiScreen {
     }
 
     public static int find(String text) {
+        for (int i = 0; i < last.size(); i++) {
+            if (text.equals(last.get(i).text)) return i;
+        }
         for (int i = 0; i < last.size(); i++) {
             String t = last.get(i).text;
             if (t != null && t.contains(text)) return i;
