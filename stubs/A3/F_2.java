@@ -1,4 +1,5 @@
-// Shim: an R8-merged static holder; d = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(name, STRING).
+// Shim: an R8-merged static holder; d = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(name, STRING);
+// L = painterResource (UI stand-in: the drawable's entry name, nothing is drawn).
 package A3;
 
 import W4.i0_2;
@@ -11,5 +12,10 @@ public final class F_2 {
 
     public static i0_2 d(String serialName) {
         return new i0_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
+    }
+
+    public static Object L(int id, androidx.compose.runtime.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getResourceEntryName(id);
     }
 }

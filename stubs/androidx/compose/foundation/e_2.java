@@ -1,4 +1,4 @@
-// Stand-in: background (b) and clickable (g) modifiers under their minified name.
+// Stand-in: background (b) and clickable (g) modifiers under their minified name; clickable keeps its onClick.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.p_2;
@@ -9,5 +9,9 @@ public final class e_2 {
 
     public static p_2 b(p_2 modifier, long color, Object shape) {
         return modifier;
+    }
+
+    public static p_2 g(p_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return modifier.A(new p_2(onClick));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged material3 holder: b Button, h OutlinedButton (its "Stop" label folded in), f IconButton,
+// Stand-in: an R8-merged material3 holder: b Button, j TextButton, h OutlinedButton (its "Stop" label folded in), f IconButton,
 // e HorizontalDivider, n MaterialTheme.colorScheme. Buttons are recorded with their label, click and enabled.
 package androidx.compose.material3;
 
@@ -18,6 +18,12 @@ public final class J_2 {
             Object colors, Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content,
             q_2 composer, int changed, int mask) {
         button("Button", onClick, (mask & 4) != 0 || enabled, composer, () -> content.invoke(e0_2.INSTANCE, composer, 0));
+    }
+
+    /** TextButton; mask bit 4 = enabled left at its default (true). */
+    public static void j(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.p_2 modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q_2 composer, int changed, int mask) {
+        button("TextButton", onClick, (mask & 4) != 0 || enabled, composer, () -> content.invoke(e0_2.INSTANCE, composer, 0));
     }
 
     public static void h(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.p_2 modifier, boolean enabled, Object shape,

@@ -12,4 +12,9 @@ public final class x0_2 {
     public static void b(O.f_2 icon, String contentDescription, androidx.compose.ui.p_2 modifier, long tint, q_2 composer, int changed, int mask) {
         composer.show(new Shown("Icon", contentDescription != null ? contentDescription : icon.name));
     }
+
+    /** painter: a drawable id from painterResource (A3.F_2.L). */
+    public static void a(Object painter, String contentDescription, androidx.compose.ui.p_2 modifier, long tint, q_2 composer, int changed, int mask) {
+        composer.show(new Shown("Icon", contentDescription != null ? contentDescription : String.valueOf(painter)));
+    }
 }
