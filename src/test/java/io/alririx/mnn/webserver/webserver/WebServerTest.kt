@@ -2,6 +2,10 @@ package io.alririx.mnn.webserver.webserver
 
 import android.app.Application
 import com.alibaba.mls.api.ModelItem
+import com.alibaba.mls.api.download.ModelDownloadManager
+import com.alibaba.mls.api.hub.LocalHub
+import io.alririx.mnn.webserver.repository.MNNModelRepository
+import kotlinx.coroutines.runBlocking
 import io.alririx.mnn.server.service.LLMService
 import kotlinx.serialization.json.Json
 import logging.LogRegistry
@@ -102,6 +106,27 @@ class WebServerTest {
         assertEquals(setOf("chat-m", "emb-m", "tts-m", "asr-m"), ids)
         llm.unload("tts-m")
         assertEquals(3, call("GET", "/v1/models").json["data"]!!.jsonArray.size)
+    }
+
+    @Test
+    fun aDownloadedModelLoadsThroughTheRepositoryAndUnloads() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        File(root, "hub/owner/small").apply { mkdirs() }.resolve("config.json").writeText("{}")
+        System.setProperty(LocalHub.PROPERTY, File(root, "hub").path)
+        val manager = ModelDownloadManager.getInstance(context)
+        manager.startDownload("owner/small")
+        val deadline = System.currentTimeMillis() + 5000
+        while (manager.getDownloadedFile("owner/small") == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val repository = MNNModelRepository(context, llm)
+        val item = ModelItem().apply { modelId = "owner/small"; addTag("tts") }
+        repository.load(item)
+        fun ids() = call("GET", "/v1/models").json["data"]!!.jsonArray.map { it.jsonObject["id"]!!.jsonPrimitive.content }
+        assertTrue("owner/small" in ids())
+        assertTrue(llm.ttsSessions.containsKey("owner/small"))
+        repository.unloadModel(item)
+        assertTrue("owner/small" !in ids())
+        val missing = ModelItem().apply { modelId = "owner/none" }
+        assertTrue(runCatching { repository.load(missing) }.exceptionOrNull() is java.io.FileNotFoundException)
     }
 
     @Test
