@@ -1,4 +1,4 @@
-// Stand-in: the native inference engine (chat, embeddings, TTS, ASR), which no package serves; this whole package is the stand-in.
+// Stand-in: the native inference engine (chat, embeddings, TTS; ASR models only load), which no package serves; this whole package is the stand-in.
 package nativeengine
 
 import java.io.ByteArrayOutputStream
@@ -59,15 +59,6 @@ class NativeModel(val dir: File) {
             }
         }
         return wav(pcm.toByteArray())
-    }
-
-    /** Describes 16-bit PCM audio: its length in ms and its mean level. */
-    fun transcribe(pcm: ByteArray): String {
-        checkOpen()
-        var sum = 0L
-        for (i in 0 until pcm.size - 1 step 2) sum += kotlin.math.abs((pcm[i].toInt() and 0xff) or (pcm[i + 1].toInt() shl 8))
-        val samples = pcm.size / 2
-        return "audio ${samples * 1000L / SAMPLE_RATE} ms level ${if (samples == 0) 0 else sum / samples}"
     }
 
     fun release() {

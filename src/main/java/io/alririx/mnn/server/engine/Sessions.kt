@@ -33,6 +33,4 @@ class TTSSession(modelId: String, modelDir: File) : Session(modelId, modelDir) {
     fun synthesize(text: String): ByteArray = model.synthesize(text)
 }
 
-class AsrSession(modelId: String, modelDir: File) : Session(modelId, modelDir) {
-    fun transcribe(pcm: ByteArray): String = model.transcribe(pcm)
-}
+class AsrSession(modelId: String, modelDir: File) : Session(modelId, modelDir)

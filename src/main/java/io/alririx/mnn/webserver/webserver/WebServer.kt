@@ -2,7 +2,6 @@ package io.alririx.mnn.webserver.webserver
 
 import app.webserver.setup.DispatchingLambda
 import io.ktor.server.application.Application
-import io.ktor.server.application.ApplicationEnvironment
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.EngineConnectorBuilder
 import io.ktor.server.engine.EngineConnectorConfig
@@ -15,9 +14,6 @@ import io.ktor.server.netty.NettyApplicationEngine
 class WebServer(val modelsHandler: ModelsHandler, val modelStore: ModelStore) {
     private var server: EmbeddedServer<NettyApplicationEngine, NettyApplicationEngine.Configuration>? = null
 
-    val isRunning: Boolean
-        get() = server != null
-
     @Suppress("UNCHECKED_CAST")
     @Synchronized
     fun start(port: Int, exportWebPort: Boolean = false) {
@@ -28,7 +24,7 @@ class WebServer(val modelsHandler: ModelsHandler, val modelStore: ModelStore) {
         }
         server = embeddedServer(
             Netty,
-            applicationEnvironment() as ApplicationEnvironment,
+            applicationEnvironment(),
             DispatchingLambda(12, arrayOf<EngineConnectorConfig>(connector)) as NettyApplicationEngine.Configuration.() -> Unit,
             DispatchingLambda(9, this) as Application.() -> Unit,
         ).start(wait = false)
