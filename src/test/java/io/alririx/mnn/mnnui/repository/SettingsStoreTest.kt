@@ -3,17 +3,22 @@ package io.alririx.mnn.mnnui.repository
 import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import android.os.Looper
 import com.alibaba.mls.api.ModelItem
+import io.alririx.mnn.mnnui.ui.screens.settings.SettingsViewModel
+import io.alririx.mnn.server.service.LLMService
 import io.alririx.mnn.mnnui.data.ServerPreferencesSetServerPortLambda
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,13 +33,21 @@ class SettingsStoreTest {
         context.dataStore.edit { it.clear() }
     }
 
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(done())
+    }
+
     @Test
-    fun settingsAreReadBackByANewRepository() = runBlocking {
-        val repo = SettingsRepository(context)
-        repo.setServerPort(9090)
-        repo.setExportWebPort(true)
-        repo.setStartLastRunningModels(true)
-        repo.setDefaultTTSModelId("owner/tts")
+    fun settingsSetThroughTheViewModelAreReadBackByANewRepository() = runBlocking {
+        val vm = SettingsViewModel(context, LLMService())
+        settle { vm.serverPort.value == 8080 }
+        listOf(vm.updateServerPort(9090), vm.setExportWebPort(true), vm.setStartLastRunningModels(true),
+            vm.setDefaultTTSModelId("owner/tts")).forEach { job -> settle { job.isCompleted } }
         val again = SettingsRepository(context)
         assertEquals(9090, again.getServerPort())
         assertEquals(9090, again.port.first())
@@ -42,6 +55,9 @@ class SettingsStoreTest {
         assertEquals(true, again.autoStart.first())
         assertEquals(true, again.getStartLastRunningModels().first())
         assertEquals("owner/tts", again.getDefaultTTSModelId().first())
+        val vm2 = SettingsViewModel(context, LLMService())
+        settle { vm2.defaultTtsModelId.value == "owner/tts" }
+        assertEquals(listOf(9090, true, true), listOf(vm2.serverPort.value, vm2.exportWebPort.value, vm2.startLastRunningModels.value))
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.alririx.mnn.mnnui.repository.SettingsRepository
+import io.alririx.mnn.server.engine.TTSSession
 import io.alririx.mnn.server.service.LLMService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,6 +32,9 @@ class SettingsViewModel(
 
     private val _defaultTtsModelId: MutableStateFlow<String> = MutableStateFlow("")
     val defaultTtsModelId: StateFlow<String> = _defaultTtsModelId.asStateFlow()
+
+    /** The loaded TTS models, for the default TTS model choice. */
+    val ttsSessions: List<TTSSession> get() = llmService.ttsSessions.values.toList()
 
     init {
         viewModelScope.launch {
