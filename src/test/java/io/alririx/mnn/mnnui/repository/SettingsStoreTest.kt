@@ -90,5 +90,8 @@ class SettingsStoreTest {
         // a new set replaces the old one
         store.setModels(listOf(model("o/tts", "tts")))
         assertEquals(listOf("o/tts"), store.models.first().map { it.modelId })
+        // entries without exactly one separator are dropped
+        context.dataStore.edit { it[RunningModelsStore.lastRunningModelsKey] = setOf("o/bad", "o/a#\$%asr#\$%x", "o/ok#\$%asr") }
+        assertEquals(listOf("o/ok"), store.models.first().map { it.modelId })
     }
 }
