@@ -1,7 +1,8 @@
-// Shim: com.google.gson.Gson under its minified name (b = fromJson(Reader, TypeToken), h = toJson).
+// Shim: com.google.gson.Gson under its minified name (b = fromJson(Reader, TypeToken), a parse failure coming out as k2.s; h = toJson).
 package k2;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import java.io.Reader;
 
@@ -17,7 +18,11 @@ public final class k_2 {
     }
 
     public Object b(Reader reader, TypeToken<?> type) {
-        return gson.fromJson(reader, type);
+        try {
+            return gson.fromJson(reader, type);
+        } catch (JsonParseException e) {
+            throw new s(e);
+        }
     }
 
     public String h(Object value) {

@@ -3,6 +3,7 @@ package io.alririx.mnn.webserver.repository
 import android.content.Context
 
 import app.compat.MultiRoleWrapper
+import retrofit2.Callback
 
 import com.alibaba.mls.api.ModelItem
 
@@ -25,6 +26,7 @@ class AlriRixMNNModelDownloadRepository(@JvmField val context: Context) {
 
     val downloader: DownloadStateStore = DownloadStateStore.getInstance(context)
 
+    @Suppress("UNCHECKED_CAST")
     fun searchModels(
         apiClient: CacheEntry,
         host: String,
@@ -35,7 +37,7 @@ class AlriRixMNNModelDownloadRepository(@JvmField val context: Context) {
         // Lists the author's repositories, most downloaded first; MultiRoleWrapper caches the
         // list and hands it to onSuccess, a failure or a null list goes to onError.
         apiClient.apiService.searchRepos("", "ExampleAuthor", 500, "downloads")
-            .enqueue(MultiRoleWrapper(0, ModelDownloadCallbacks(this, apiClient, onSuccess, onError)))
+            .enqueue(MultiRoleWrapper(0, ModelDownloadCallbacks(this, apiClient, onSuccess, onError)) as Callback<List<ModelItem>>)
     }
 
     fun getDownloadInfo(modelId: String?) = downloader.getDownloadInfo(modelId)

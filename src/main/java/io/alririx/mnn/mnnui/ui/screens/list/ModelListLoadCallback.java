@@ -30,7 +30,7 @@ public final class ModelListLoadCallback implements Function1 {
                 // The list is stored before the load state becomes SuccessState, so anything
                 // reacting to the success state finds the new list already in place.
                 S0 otherModels = modelListViewModel.otherModels;
-                ArrayList otherModelsCopy = G2.a_2.a(list);
+                ArrayList otherModelsCopy = util.ModelListsKt.buildModelList(list);
                 otherModels.l(null, otherModelsCopy);
                 SuccessState successState = SuccessState.INSTANCE;
                 S0 otherModelsLoadState = modelListViewModel.otherModelsLoadState;
@@ -49,7 +49,7 @@ public final class ModelListLoadCallback implements Function1 {
             case 2:
                 List list2 = (List) result;
                 S0 models = modelListViewModel.models;
-                ArrayList modelsCopy = G2.a_2.a(list2);
+                ArrayList modelsCopy = util.ModelListsKt.buildModelList(list2);
                 models.l(null, modelsCopy);
                 SuccessState successState2 = SuccessState.INSTANCE;
                 S0 modelsLoadState = modelListViewModel.modelsLoadState;

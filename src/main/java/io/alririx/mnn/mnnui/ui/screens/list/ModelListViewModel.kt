@@ -5,15 +5,21 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import api.CacheEntry
+import com.alibaba.mls.api.hf.HfApiClient as CacheEntry
 
 import com.alibaba.mls.api.ModelItem
+import com.alibaba.mls.api.download.DownloadInfo
+import com.alibaba.mls.api.download.DownloadListener
 import com.google.gson.reflect.TypeToken
 
 import io.alririx.mnn.mnnui.R
+import io.alririx.mnn.mnnui.repository.RunningModelsStore
+import io.alririx.mnn.server.service.LLMService
 import io.alririx.mnn.webserver.repository.AlriRixMNNModelDownloadRepository
 import io.alririx.mnn.webserver.repository.MNNModelDownloadRepository
+import io.alririx.mnn.webserver.repository.MNNModelRepository
 import io.alririx.mnn.webserver.repository.UserUploadModelItem
+import io.alririx.mnn.webserver.repository.UserUploadModelRepository
 
 import java.io.BufferedReader
 import java.io.File
@@ -21,8 +27,11 @@ import java.io.FileNotFoundException
 import java.io.FileReader
 import java.io.IOException
 import java.io.InputStreamReader
+import java.util.concurrent.ConcurrentHashMap
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.S0
 import kotlinx.coroutines.launch
 
 import logging.logger
@@ -34,14 +43,132 @@ import util.buildModelList
  * and errors through statusFlow.
  */
 class ModelListViewModel(
-    private val context: Context,
-    private val alriRixRepository: AlriRixMNNModelDownloadRepository,
-    private val mnnRepository: MNNModelDownloadRepository,
-    private val userUploadRepository: UserUploadRepository,
-    private val statusFlow: MutableStateFlow<Any?>,
-    private val customDownloadModels: MutableStateFlow<List<ModelItem>>,
-    private val chatSessions: ChatSessionSource
+    val mnnModelRepository: MNNModelRepository,
+    val mnnRepository: MNNModelDownloadRepository,
+    val alriRixRepository: AlriRixMNNModelDownloadRepository,
+    val userUploadRepository: UserUploadModelRepository,
+    val runningModelsStore: RunningModelsStore,
+    val llmService: LLMService,
+    @JvmField val context: Context,
 ) : ViewModel() {
+    @JvmField val statusFlow = S0<Any?>(null)
+    @JvmField val otherModels = S0<List<ModelItem>>(emptyList())
+    @JvmField val otherModelsLoadState = S0<ListState?>(null)
+    @JvmField val models = S0<List<ModelItem>>(emptyList())
+    @JvmField val modelsLoadState = S0<ListState?>(null)
+    @JvmField var lastDownloadClickTime = 0L
+    val downloadStates = ConcurrentHashMap<String, MutableStateFlow<DownloadState>>()
+    val loadedModelIds = MutableStateFlow<Map<String, ModelItem>>(emptyMap())
+    val userModels get() = userUploadRepository.userModels
+    private val chatSessions = ChatSessionSource(llmService)
+
+    // The same values under the names the other files read
+    val mnnDownloadRepository get() = mnnRepository
+    val alriRixDownloadRepository get() = alriRixRepository
+    val userUploadModelRepository get() = userUploadRepository
+    val uploadRepository get() = userUploadRepository
+    val eventFlow get() = statusFlow
+    val loadingState get() = statusFlow
+    val customDownloadModels get() = otherModels
+    val customModels get() = otherModels
+    val progressFlows get() = downloadStates
+    val modelFlows get() = downloadStates
+    val resources get() = context.resources
+
+    // Download events of both catalogues reach the per-model flows through the Emit* functions
+    private val downloadListener = object : DownloadListener {
+        override fun onDownloadStart(modelId: String) { viewModelScope.launch { emitDownloadStart(modelId) } }
+        override fun onDownloadProgress(modelId: String, info: DownloadInfo) { viewModelScope.launch { emitDownloadProgress(modelId, info) } }
+        override fun onDownloadFinished(modelId: String, path: String) { viewModelScope.launch { emitDownloadFinished(modelId, path) } }
+        override fun onDownloadFailed(modelId: String, e: Exception) { viewModelScope.launch { modelFlows[modelId]?.emit(Failed(e.message.toString())) } }
+        override fun onDownloadPaused(modelId: String) { viewModelScope.launch { emitDownloadPaused(modelId) } }
+        override fun onDownloadFileRemoved(modelId: String) { viewModelScope.launch { emitFileRemoved(modelId) } }
+    }
+
+    init {
+        mnnRepository.modelDownloadManager.addListener(downloadListener)
+        alriRixRepository.downloader.addListener(downloadListener)
+        collectLoadedChatSessions()
+        getCustomDownloadModels()
+        getDownloadModels()
+    }
+
+    override fun onCleared() {
+        mnnRepository.modelDownloadManager.removeListener(downloadListener)
+        alriRixRepository.downloader.removeListener(downloadListener)
+    }
+
+    /** The other vendor's catalogue from the hub. */
+    private fun getDownloadModels() {
+        val client = mnnRepository.hfApiClient ?: CacheEntry("huggingface.co").also { mnnRepository.hfApiClient = it }
+        client.searchRepos("", "", 500, "downloads") { repos ->
+            if (repos != null) ModelListLoadCallback(this, 2).invoke(repos) else ModelListLoadCallback(this, 3).invoke(null)
+        }
+    }
+
+    fun updateDownloadState(model: ModelItem) {
+        downloadStates.getOrPut(model.modelId!!) { MutableStateFlow(ResetDownloadState) }
+        viewModelScope.launch { updateDownloadStateBody(model, model.modelId!!) }
+    }
+
+    fun updateCustomDownloadState(model: ModelItem) {
+        downloadStates.getOrPut(model.modelId!!) { MutableStateFlow(ResetDownloadState) }
+        viewModelScope.launch { updateCustomDownloadStateBody(model, model.modelId!!) }
+    }
+
+    fun startDownload(model: ModelItem) {
+        viewModelScope.launch(Dispatchers.IO) { startDownloadBody(model) }
+    }
+
+    fun startCustomDownload(model: ModelItem) {
+        viewModelScope.launch(Dispatchers.IO) { startCustomDownloadBody(model) }
+    }
+
+    fun pauseDownload(type: ListOptionType, model: ModelItem) =
+        if (type == CustomOption.INSTANCE) pauseCustomDownload(model) else pauseDownload(model)
+
+    fun deleteModel(type: ListOptionType, model: ModelItem) =
+        if (type == CustomOption.INSTANCE) deleteCustomDownloadModel(model) else deleteDownloadModel(model)
+
+    fun deleteModel(model: UserUploadModelItem) = deleteUserUploadModel(model)
+
+    fun loadModel(model: ModelItem) = loadDownloadModel(model)
+
+    fun loadModel(model: UserUploadModelItem) = loadUserUploadModel(model)
+
+    private fun loadDownloadModel(model: ModelItem) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                mnnModelRepository.load(model)
+                statusFlow.emit(DeleteSuccessEvent)
+            } catch (e: Throwable) {
+                statusFlow.emit(ErrorStatus(e.message.toString()))
+            }
+        }
+    }
+
+    private fun loadUserUploadModel(model: UserUploadModelItem) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                userUploadRepository.loadModel(model)
+                statusFlow.emit(DeleteSuccessEvent)
+            } catch (e: Throwable) {
+                statusFlow.emit(ErrorStatus(e.message.toString()))
+            }
+        }
+    }
+
+    fun unloadDownloadModel(model: ModelItem) {
+        viewModelScope.launch(Dispatchers.IO) { unloadDownloadModelBody(model) }
+    }
+
+    fun unloadUserUploadModel(model: UserUploadModelItem) {
+        viewModelScope.launch(Dispatchers.IO) { unloadUserUploadModelBody(model) }
+    }
+
+    fun onModelNameEntered(folderUri: android.net.Uri, modelName: String) {
+        viewModelScope.launch { onModelNameEnteredBody(folderUri, modelName) }
+    }
 
     private fun collectLoadedChatSessions() {
         viewModelScope.launch {

@@ -1,8 +1,9 @@
 package io.alririx.mnn.mnnui.ui.screens.list
 
 import android.net.Uri
+import io.alririx.mnn.mnnui.R
 
-suspend fun ModelListViewModel.onModelNameEntered(
+suspend fun ModelListViewModel.onModelNameEnteredBody(
     folderUri: Uri,
     modelName: String,
 ) {
