@@ -1,0 +1,5 @@
+// Compile-only stand-in: a kotlin-reflect list marker interface (library internals no job reaches).
+package collections;
+
+public interface ItemList {
+}

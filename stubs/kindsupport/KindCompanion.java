@@ -1,0 +1,5 @@
+// Compile-only stand-in: the Companion of the enum kinds.Kind (library internals no job reaches).
+package kindsupport;
+
+public final class KindCompanion {
+}

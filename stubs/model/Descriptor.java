@@ -1,0 +1,5 @@
+// Compile-only stand-in: a kotlin-reflect descriptor type (library internals no job reaches).
+package model;
+
+public interface Descriptor {
+}
