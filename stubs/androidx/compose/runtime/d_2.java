@@ -1,0 +1,21 @@
+// Stand-in: Compose runtime statics under their minified name: I = mutableStateOf(value, policy), Q = Updater.set, U = updateChangedFlags.
+package androidx.compose.runtime;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static h0_2 I(Object value, T_2 policy) {
+        return new h0_2(value);
+    }
+
+    /** Updater.set: no nodes here. */
+    public static void Q(q_2 composer, Object value, Y.h_2 setter) {
+    }
+
+    /** updateChangedFlags */
+    public static int U(int flags) {
+        return flags;
+    }
+}
