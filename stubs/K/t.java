@@ -8,7 +8,19 @@ public final class t {
     /** Unspecified */
     public static final long g = 16L;
 
+    /** The boxed colour value (Color as an object). */
+    public long value;
+
     private t() {
+    }
+
+    public t(long value) {
+        this.value = value;
+    }
+
+    /** color.convert(colorSpace): colours are not converted here. */
+    public static long a(long color, L.c_2 colorSpace) {
+        return color;
     }
 
     /** color.copy(alpha) */

@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Compile-only: a float-to-int rounding helper as the grid scroll code calls it. */
+    public static int I(float value) {
+        return Math.round(value);
+    }
+
     public static void b(int changed, int mask, Object state, Object arrangement, Object horizontalAlignment, Object flingBehavior,
             q_2 composer, Object contentPadding, androidx.compose.ui.p_2 modifier, kotlin.jvm.functions.Function1<Object, ?> content,
             boolean reverseLayout) {

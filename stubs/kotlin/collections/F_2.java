@@ -1,4 +1,4 @@
-// Shim: a merged static class under its minified name: e = kotlin.io.closeFinally.
+// Shim: a merged static class under its minified name: e = kotlin.io.closeFinally, q = kotlin.collections.toMutableMap.
 package kotlin.collections;
 
 import java.io.Closeable;
@@ -6,5 +6,9 @@ import java.io.Closeable;
 public final class F_2 {
     public static void e(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static java.util.Map q(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
     }
 }

@@ -2,4 +2,12 @@
 package kotlinx.coroutines;
 
 public interface a0_2 {
+    /** cancel(cause) */
+    default void h(java.util.concurrent.CancellationException cause) {
+    }
+
+    /** invokeOnCompletion(handler) */
+    default Object y(kotlin.jvm.functions.Function1 handler) {
+        return null;
+    }
 }

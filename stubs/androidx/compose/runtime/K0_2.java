@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class K0_2 {
+public class K0_2 extends y_2 {
     private final Function0<?> defaultFactory;
 
     public K0_2(Function0<?> defaultFactory) {

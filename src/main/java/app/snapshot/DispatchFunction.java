@@ -53,7 +53,7 @@ import kotlinx.coroutines.a0_2;
  * Shared one-argument function; {@link #kind} selects which behaviour {@link #invoke} runs
  * against the captured {@link #target}.
  */
-public final class DispatchFunction extends t3.l_2 implements Function1 {
+public final class DispatchFunction extends t3.l_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument function: kind 0 wraps a map in a {@link ProviderRegistry}, kind 1 returns its
  * argument unchanged.
  */
-public final class MapWrapper extends t3.l_2 implements Function1 {
+public final class MapWrapper extends t3.l_2 implements Function1<Object, Object> {
     public static final MapWrapper MAP_WRAP = new MapWrapper(1, 0);
     public static final MapWrapper IDENTITY = new MapWrapper(1, 1);
     public final int kind;

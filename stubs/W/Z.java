@@ -1,0 +1,6 @@
+// Compile-only stand-in: Compose ui SubcomposeLayoutState.PrecomposedSlotHandle under its minified name (a = dispose).
+package W;
+
+public interface Z {
+    void a();
+}
