@@ -30,6 +30,10 @@ class MNNModelDownloadRepository(private val context: Context) {
         modelDownloadManager.deleteModel(modelId)
     }
 
+    /** deleteModel under the name the aspect weaver gives the original body, which AppHelpers calls. */
+    @JvmName("deleteModel\$\$a6d2b7dc16b9186d7f5adc9bf65e3caf\$\$AndroidAOP")
+    suspend fun deleteModelOriginal(model: ModelItem) = deleteModel(model)
+
     @LogBefore(message = "")
     fun startDownload(model: ModelItem) {
         // !! throws NullPointerException for a model without an id, before downloading.
