@@ -4,8 +4,8 @@ package K;
 public final class I_2 {
     public static final I_2 a = new I_2();
 
-    /** Color(x, y, z, alpha, colorSpace): compile-only, gives the colour from alpha alone. */
+    /** Color(x, y, z, alpha, colorSpace): compile-only; no colour is computed here. */
     public static long b(float x, float y, float z, float alpha, L.c_2 colorSpace) {
-        return t.b(alpha, 0L);
+        return 0L;
     }
 }
