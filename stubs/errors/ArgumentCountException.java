@@ -1,0 +1,5 @@
+// Compile-only stand-in: the aspect library's wrong-argument-count error (runtime not served).
+package errors;
+
+public class ArgumentCountException extends RuntimeException {
+}
