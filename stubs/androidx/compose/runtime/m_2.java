@@ -1,4 +1,4 @@
-// Shim: an R8-merged static holder; a = data-class hash step (hash + s.hashCode()) * multiplier; t = string concatenation; q = a parameter check that does nothing here.
+// Shim: an R8-merged static holder; a = data-class hash step (hash + s.hashCode()) * multiplier; t = string concatenation; q = a parameter check that does nothing here; e = string + char + string.
 package androidx.compose.runtime;
 
 public final class m_2 {
@@ -14,5 +14,9 @@ public final class m_2 {
     }
 
     public static void q(int value, String name) {
+    }
+
+    public static String e(String first, char middle, String second) {
+        return first + middle + second;
     }
 }
