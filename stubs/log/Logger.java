@@ -1,21 +1,11 @@
-// Stand-in: the logger facade's forTag(tag).log(message), handing on to logging.Logger (debug).
+// Stand-in: the logger facade's forTag(tag).log(message) under another name; the same facade as app.common.Logger, handing on to logging.Logger.
 package log;
 
 public final class Logger {
     private Logger() {
     }
 
-    public static Tagged forTag(String tag) {
-        return new Tagged(tag);
-    }
-
-    public static final class Tagged extends logging.Logger {
-        public Tagged(String tag) {
-            super(tag);
-        }
-
-        public void log(String message) {
-            debug(message);
-        }
+    public static app.common.Logger.Tagged forTag(String tag) {
+        return app.common.Logger.forTag(tag);
     }
 }
