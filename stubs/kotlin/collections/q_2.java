@@ -1,4 +1,4 @@
-// Shim: kotlin.collections.CollectionsKt under its minified name: N = firstOrNull.
+// Shim: kotlin.collections.CollectionsKt under its minified name: N = firstOrNull, n0 = toList.
 package kotlin.collections;
 
 import java.util.List;
@@ -6,5 +6,9 @@ import java.util.List;
 public final class q_2 {
     public static <T> T N(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> List<T> n0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -9,8 +9,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         k_2.f(throwable, "e");
         String message = androidx.compose.runtime.m_2.t("Uncaught exception in thread ", thread.getName());
         // Logs through XLog when it is initialized, then halts the process.
-        if (r1.b_2.d) {
-            r1.b_2.a.O0(message, throwable);
+        if (logging.LogRegistry.initialized) {
+            logging.LogRegistry.logger.O0(message, throwable);
             System.exit(1);
             // Reached only if System.exit returns, so the method never completes normally.
             throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
