@@ -112,6 +112,9 @@ class ModelListViewModelTest {
         })
         vm.startDownload(model)
         waitFor("paused") { state(vm, "other/tiny-b") is Paused }
+        // Read back from the download info, the paused state carries the progress made
+        vm.updateDownloadState(model)
+        waitFor("progress") { (state(vm, "other/tiny-b") as Paused).progress.let { it > 0 && it < 1 } }
         val dir = File(app.filesDir, ".mnnmodels/other/tiny-b")
         assertFalse(File(dir, "weights.bin").exists())
 
