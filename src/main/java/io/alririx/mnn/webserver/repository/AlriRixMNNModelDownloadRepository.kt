@@ -12,14 +12,14 @@ import io.alririx.mnn.mnnui.ui.screens.list.ModelListLoadCallback
 import io.alririx.mnn.webserver.annotation.LogAfter
 import io.alririx.mnn.webserver.annotation.LogBefore
 
-import com.alibaba.mls.api.hf.HfApiClient as CacheEntry
+import com.alibaba.mls.api.hf.HfApiClient
 
 class AlriRixMNNModelDownloadRepository(@JvmField val context: Context) {
     @JvmField
     val tag: String = AlriRixMNNModelDownloadRepository::class.java.simpleName
 
     @JvmField
-    var hfApiClient: CacheEntry? = null
+    var hfApiClient: HfApiClient? = null
 
     var retryCount = 0
 
@@ -28,7 +28,7 @@ class AlriRixMNNModelDownloadRepository(@JvmField val context: Context) {
 
     @Suppress("UNCHECKED_CAST")
     fun searchModels(
-        apiClient: CacheEntry,
+        apiClient: HfApiClient,
         host: String,
         retryDelay: Int,
         onSuccess: ModelListLoadCallback,

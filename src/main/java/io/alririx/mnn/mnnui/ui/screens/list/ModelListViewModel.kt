@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.alibaba.mls.api.hf.HfApiClient as CacheEntry
+import com.alibaba.mls.api.hf.HfApiClient
 
 import com.alibaba.mls.api.ModelItem
 import com.alibaba.mls.api.download.DownloadInfo
@@ -100,7 +100,7 @@ class ModelListViewModel(
 
     /** The other vendor's catalogue from the hub. */
     private fun getDownloadModels() {
-        val client = mnnRepository.hfApiClient ?: CacheEntry("huggingface.co").also { mnnRepository.hfApiClient = it }
+        val client = mnnRepository.hfApiClient ?: HfApiClient("huggingface.co").also { mnnRepository.hfApiClient = it }
         client.searchRepos("", "", 500, "downloads") { repos ->
             if (repos != null) ModelListLoadCallback(this, 2).invoke(repos) else ModelListLoadCallback(this, 3).invoke(null)
         }
@@ -265,8 +265,8 @@ class ModelListViewModel(
                 )
             } else {
                 // No client chosen yet: query both hosts
-                val huggingFace = CacheEntry("huggingface.co")
-                val hfMirror = CacheEntry("hf-mirror.com")
+                val huggingFace = HfApiClient("huggingface.co")
+                val hfMirror = HfApiClient("hf-mirror.com")
                 // Both searches share the same callbacks, so results from either host reach the
                 // view model through one path.
                 repository.searchModels(huggingFace, "huggingface.co", 2, onSuccess, onError)
