@@ -4,7 +4,8 @@ package C;
 import androidx.compose.runtime.q_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 implements s3.m_2, s3.n_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class f_2 implements s3.m_2, s3.n_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        composition.ComposableBlock, ui.ComposableContent, composable.ComposableContent {
     public final int key;
     public final Object block;
 

@@ -7,4 +7,8 @@ public final class Helpers {
         sb.append(tail);
         return sb.toString();
     }
+
+    /** The outlined "set compositeKeyHash" node code: no nodes here. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.q_2 composer, int key, Object setter) {
+    }
 }

@@ -1,10 +1,20 @@
-// Shim: kotlin.collections.CollectionsKt under its minified name: N = firstOrNull.
+// Shim: kotlin.collections.CollectionsKt under its minified name: N = firstOrNull, a0 = plus, j0 = sortedWith.
 package kotlin.collections;
 
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 public final class q_2 {
     public static <T> T N(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> List<T> a0(Collection<? extends T> first, Iterable<? extends T> second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static <T> List<T> j0(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

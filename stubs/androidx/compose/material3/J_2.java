@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged material3 holder: b Button, j TextButton, h OutlinedButton (its "Stop" label folded in), f IconButton,
+// Stand-in: an R8-merged material3 holder: b Button, j TextButton, h OutlinedButton (its "Stop" label folded in), f IconButton, c Card,
 // e HorizontalDivider, n MaterialTheme.colorScheme. Buttons are recorded with their label, click and enabled.
 package androidx.compose.material3;
 
@@ -37,6 +37,12 @@ public final class J_2 {
     public static void f(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.p_2 modifier, boolean enabled, Object colors,
             kotlin.jvm.functions.Function2<Object, Object, ?> content, q_2 composer, int changed, int mask) {
         button("IconButton", onClick, (mask & 4) != 0 || enabled, composer, () -> content.invoke(composer, 0));
+    }
+
+    /** Card: shows its content (ColumnScope). */
+    public static void c(androidx.compose.ui.p_2 modifier, Object shape, Object colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q_2 composer, int changed, int mask) {
+        content.invoke(androidx.compose.foundation.layout.v_2.INSTANCE, composer, 0);
     }
 
     public static void e(androidx.compose.ui.p_2 modifier, float thickness, long color, q_2 composer, int changed) {

@@ -17,4 +17,9 @@ public final class x0_2 {
     public static void a(Object painter, String contentDescription, androidx.compose.ui.p_2 modifier, long tint, q_2 composer, int changed, int mask) {
         composer.show(new Shown("Icon", contentDescription != null ? contentDescription : String.valueOf(painter)));
     }
+
+    /** ImageVector built in place (vector.VectorImage): recorded with its description, else its name. */
+    public static void b(Object icon, String contentDescription, androidx.compose.ui.p_2 modifier, long tint, q_2 composer, int changed, int mask) {
+        composer.show(new Shown("Icon", contentDescription != null ? contentDescription : String.valueOf(icon)));
+    }
 }

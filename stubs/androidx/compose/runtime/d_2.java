@@ -14,6 +14,10 @@ public final class d_2 {
     public static void Q(q_2 composer, Object value, Y.h_2 setter) {
     }
 
+    /** Updater.set with a setter of another minified name: no nodes here. */
+    public static void Q(q_2 composer, Object value, Object setter) {
+    }
+
     /** updateChangedFlags */
     public static int U(int flags) {
         return flags;

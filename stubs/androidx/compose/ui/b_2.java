@@ -2,6 +2,8 @@
 package androidx.compose.ui;
 
 public class b_2 {
+    /** TopStart */
+    public static final b_2 f = new b_2();
     /** Center */
     public static final b_2 m = new b_2();
     /** Top, CenterVertically */

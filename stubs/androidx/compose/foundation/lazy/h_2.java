@@ -15,6 +15,16 @@ public class h_2 {
         scope.items.add((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content);
     }
 
+    /** items(count) { index -> content }: one item per index. */
+    @SuppressWarnings("unchecked")
+    public static void b(h_2 scope, int count, Object content) {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> f = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) content;
+        for (int i = 0; i < count; i++) {
+            Integer index = i;
+            scope.items.add((itemScope, composer, changed) -> f.invoke(itemScope, index, composer, changed));
+        }
+    }
+
     /** Shows every item. */
     public void showAll(q_2 composer) {
         for (int i = 0; i < items.size(); i++) {

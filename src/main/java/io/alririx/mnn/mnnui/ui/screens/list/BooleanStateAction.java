@@ -37,12 +37,12 @@ public final class BooleanStateAction implements Callback0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ListScaffoldContent.setBooleanState(this.state, true);
+                ListScaffoldContent.setExpanded(this.state, true);
                 return Unit.INSTANCE;
             }
             // Every code not matched above, including negative ones, passes false.
             default: {
-                ListScaffoldContent.setBooleanState(this.state, false);
+                ListScaffoldContent.setExpanded(this.state, false);
                 return Unit.INSTANCE;
             }
         }

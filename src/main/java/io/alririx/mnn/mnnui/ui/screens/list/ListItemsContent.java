@@ -57,7 +57,7 @@ public final class ListItemsContent implements Function3 {
         Object contentObj = this.content;
         Object labelObj = this.label;
         int changed = ((Number) changedObj).intValue();
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (variant) {
             case 0: {
                 v_2 scope = (v_2) receiver;

@@ -101,7 +101,7 @@ public final class ListScaffoldContent implements Function3 {
                         }
                         Function0 onFilterClick = (Function0) openAction;
                         composer.q(false);
-                        androidx.compose.material3.J_2.f(onFilterClick, null, false, null, ModelListLambdas.filterIcon,
+                        androidx.compose.material3.J_2.f(onFilterClick, null, false, null, ModelListLambdas2.lambda3,
                                 composer, 196614, 30);
                         // The flag is read on every pass. openAction and dismissAction are
                         // BooleanStateAction variants 4 and 5 over this same state.
@@ -117,7 +117,7 @@ public final class ListScaffoldContent implements Function3 {
                         // contentState is passed on to DropdownContent together with the flag.
                         androidx.compose.material3.p_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 0.0F, ComposableLambdas.remember(-390125580,
-                                        new DropdownContent(1, expanded, this.contentState), composer),
+                                        new ListItemsContent(1, expanded, this.contentState), composer),
                                 composer, 48);
                         composer.q(true);
                     }

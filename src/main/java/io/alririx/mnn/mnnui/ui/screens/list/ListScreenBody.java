@@ -86,7 +86,7 @@ public final class ListScreenBody implements BinaryFunction {
         Object optionsObj = this.options;
         Object viewModelObj = this.viewModel;
         a0_2 state = this.expandedState;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (variant) {
             case 0: {
                 q_2 composer = (q_2) composerObj;

@@ -28,7 +28,7 @@ public final class ListScreenContent implements TwoArgCallback {
         this.$state = modelConfigViewModel;
     }
 
-    // kind 0: mmap switch, 1: header shown only for qwen3 models, other: second option switch
+    // kind 0: thinking mode switch, 1: header shown only for qwen3 models, other: mmap switch
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
@@ -41,14 +41,14 @@ public final class ListScreenContent implements TwoArgCallback {
                         composer.N();
                     } else {
                         ModelConfigViewModel modelConfigViewModel = this.$state;
-                        boolean checked = (Boolean) modelConfigViewModel.mmapState.getValue();
+                        boolean checked = (Boolean) modelConfigViewModel.thinkingModeState.getValue();
                         composer.S(1820725101);
                         boolean changed = composer.h(modelConfigViewModel);
                         Object remembered = composer.I();
                         // The remembered callback is reused unless the view model changed or the
                         // stored value is l_2.a.
                         if (changed || remembered == androidx.compose.runtime.l_2.a) {
-                            // Kind 0 here must match ToggleChangeCallback's mmap branch.
+                            // Kind 0 here must match ToggleChangeCallback's thinking mode branch.
                             remembered = new ToggleChangeCallback(modelConfigViewModel, 0);
                             composer.c0(remembered);
                         }
@@ -73,13 +73,13 @@ public final class ListScreenContent implements TwoArgCallback {
                         // When this check fails, the lambda draws nothing.
                         if (kotlin.text.n_2.F(lowerModelId, "qwen3", false)) {
                             String title = ResourceStrings.load(2131689782, composer);
-                            // Kind 0 content puts the mmap switch inside this header.
+                            // Kind 0 content puts the thinking mode switch inside this header.
                             ComposableContent content = ContentFactory.remember(-1915807890, new ListScreenContent(modelConfigViewModel, 0), composer);
                             composer.S(514607327);
                             boolean changed = composer.h(modelConfigViewModel);
                             Object remembered = composer.I();
                             if (changed || remembered == androidx.compose.runtime.l_2.a) {
-                                // Kind 0 so clicking the header flips mmap, the same option the
+                                // Kind 0 so clicking the header flips thinking mode, the same option the
                                 // embedded switch sets.
                                 remembered = new ListToggleAction(modelConfigViewModel, 0);
                                 composer.c0(remembered);
@@ -98,13 +98,13 @@ public final class ListScreenContent implements TwoArgCallback {
                         composer.N();
                     } else {
                         ModelConfigViewModel modelConfigViewModel = this.$state;
-                        boolean checked = (Boolean) modelConfigViewModel.secondOptionState.getValue();
+                        boolean checked = (Boolean) modelConfigViewModel.mmapState.getValue();
                         composer.S(1820747461);
                         boolean changed = composer.h(modelConfigViewModel);
                         Object remembered = composer.I();
                         if (changed || remembered == androidx.compose.runtime.l_2.a) {
                             // Kind 1 falls to ToggleChangeCallback's default branch, which writes
-                            // the second option.
+                            // mmap.
                             remembered = new ToggleChangeCallback(modelConfigViewModel, 1);
                             composer.c0(remembered);
                         }

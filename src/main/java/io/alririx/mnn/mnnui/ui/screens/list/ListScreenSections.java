@@ -93,7 +93,7 @@ public final class ListScreenSections implements Function3 {
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int changed = ((Number) changedObj).intValue();
         int variant = this.kind;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object data = this.data;
         Object handler = this.handler;
         switch (variant) {

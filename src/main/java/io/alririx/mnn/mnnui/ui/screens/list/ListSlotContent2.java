@@ -25,7 +25,7 @@ public final class ListSlotContent2 implements Function3 {
     public final Object captured;
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.slot) {
             case 0: {
                 q_2 composer = (q_2) object2;

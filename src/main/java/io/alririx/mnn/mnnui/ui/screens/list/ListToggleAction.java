@@ -5,7 +5,7 @@ import callbacks.NoArgCallback;
 import kotlin.Unit;
 
 /**
- * Click handler bound to one option: kind 0 targets mmap, every other value the second option.
+ * Click handler bound to one option: kind 0 targets thinking mode, every other value mmap.
  */
 public final class ListToggleAction implements NoArgCallback {
     public final int kind;
@@ -25,13 +25,13 @@ public final class ListToggleAction implements NoArgCallback {
                     ModelConfigViewModel modelConfigViewModel = this.$state;
                     // Writes the negation of the current value. A null state value throws on
                     // unboxing.
-                    modelConfigViewModel.setMmap(!(Boolean) modelConfigViewModel.mmapState.getValue());
+                    modelConfigViewModel.setThinkingMode(!(Boolean) modelConfigViewModel.thinkingModeState.getValue());
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ModelConfigViewModel modelConfigViewModel = this.$state;
-                    modelConfigViewModel.setSecondOption(!(Boolean) modelConfigViewModel.secondOptionState.getValue());
+                    modelConfigViewModel.setMmap(!(Boolean) modelConfigViewModel.mmapState.getValue());
                     return Unit.INSTANCE;
                 }
         }

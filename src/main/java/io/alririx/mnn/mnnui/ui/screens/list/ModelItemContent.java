@@ -7,7 +7,7 @@ import java.util.Map;
  * Item content for a lazy list of user-uploaded models: each call renders the download actions for
  * the model at the given index.
  */
-public final class ModelItemContent implements s3.n_2 {
+public final class ModelItemContent implements kotlin.jvm.functions.Function4 {
     public final androidx.compose.runtime.a0_2 modelsState;
     public final androidx.compose.runtime.a0_2 statusState;
 
@@ -17,7 +17,7 @@ public final class ModelItemContent implements s3.n_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
         int intValue = ((Number) indexObj).intValue();
         androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerObj;
         int intValue2 = ((Number) changedObj).intValue();

@@ -127,17 +127,17 @@ public final class ModelListContent implements Function1 {
             ModelItem item = (ModelItem) iterator.next();
             // A model found in primaryModels is marked primary even if it also appears in
             // secondaryModels.
-            Object source = ((List) primaryModels.getValue()).contains(item) ? PrimaryModelSource.INSTANCE
-                    : SecondaryModelSource.INSTANCE;
+            Object source = ((List) primaryModels.getValue()).contains(item) ? CustomOption.INSTANCE
+                    : StandardOption.INSTANCE;
             arrayList12.add(new Triple(item,
                     Boolean.valueOf(((Map) downloadStates.getValue()).containsKey(item.getModelId())), source));
         }
         List sorted = kotlin.collections.q_2.j0(arrayList12, new SelectedFirstComparator());
         final androidx.compose.runtime.a0_2 headerState = this.headerState;
-        // The header row count equals the size of headerState's list. HeaderItemContent also reads
+        // The header row count equals the size of headerState's list. ModelItemContent also reads
         // downloadStates.
         int headerCount = ((List) headerState.getValue()).size();
-        HeaderItemContent headerContent = new HeaderItemContent(headerState, downloadStates);
+        ModelItemContent headerContent = new ModelItemContent(headerState, downloadStates);
         androidx.compose.foundation.lazy.h_2.b(lazyColumn, headerCount, new ComposableLambda(811126630, headerContent, true));
         int size = sorted.size();
         // Rows come from the sorted triples rather than from models, so their order is set by

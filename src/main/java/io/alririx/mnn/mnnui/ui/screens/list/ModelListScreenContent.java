@@ -5,10 +5,10 @@ package io.alririx.mnn.mnnui.ui.screens.list;
  * before d_2.U, so 6 becomes 7.
  */
 public final class ModelListScreenContent implements s3.m_2 {
-    public final ModelDownloadProgress modifier;
+    public final DownloadState modifier;
     public final int changedFlags;
 
-    public ModelListScreenContent(ModelDownloadProgress modelDownloadProgress, int changedFlags) {
+    public ModelListScreenContent(DownloadState modelDownloadProgress, int changedFlags) {
         this.modifier = modelDownloadProgress;
         this.changedFlags = changedFlags;
     }

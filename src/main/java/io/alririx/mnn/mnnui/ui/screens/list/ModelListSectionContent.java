@@ -3,7 +3,7 @@ package io.alririx.mnn.mnnui.ui.screens.list;
 import java.util.List;
 
 /**
- * Variant 0 renders ModelDetails, with title as a List and extra as a ModelDownloadProgress. Any
+ * Variant 0 renders ModelDetails, with title as a List and extra as a DownloadState. Any
  * other variant renders ModelConfigBottomSheet, with title as a String and extra as s3.a_2.
  * Non-null arguments of the wrong type throw ClassCastException on invoke.
  */
@@ -31,7 +31,7 @@ public final class ModelListSectionContent implements s3.m_2 {
             case 0:
                 int changed = androidx.compose.runtime.d_2.U(1);
                 List items = (List) this.title;
-                ModelDownloadProgress modelDownloadProgress = (ModelDownloadProgress) this.extra;
+                DownloadState modelDownloadProgress = (DownloadState) this.extra;
                 ModelListItemsKt.ModelDetails(this.modifier, items, modelDownloadProgress, composer, changed);
                 break;
             default:

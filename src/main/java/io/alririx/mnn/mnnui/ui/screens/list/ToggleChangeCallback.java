@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Change handler taking the new value: kind 0 writes mmap, any other kind the second option.
+ * Change handler taking the new value: kind 0 writes thinking mode, any other kind mmap.
  */
 public final class ToggleChangeCallback implements Function1 {
     public final int kind;
@@ -23,10 +23,10 @@ public final class ToggleChangeCallback implements Function1 {
         boolean booleanValue = (Boolean) obj;
         switch (kind) {
             case 0:
-                this.$state.setMmap(booleanValue);
+                this.$state.setThinkingMode(booleanValue);
                 return Unit.INSTANCE;
             default:
-                this.$state.setSecondOption(booleanValue);
+                this.$state.setMmap(booleanValue);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,5 @@
+// Part of the UI toolkit stand-in: the ComposeUiNode constructor type (no nodes are built here).
+package uinode;
+
+public final class NodeConstructor {
+}
