@@ -1,6 +1,8 @@
-// Shim: kotlin.collections.CollectionsKt under its minified name: N = firstOrNull, n0 = toList.
+// Shim: kotlin.collections.CollectionsKt under its minified name: N = firstOrNull, n0 = toList, a0 = plus, j0 = sortedWith.
 package kotlin.collections;
 
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 public final class q_2 {
@@ -10,5 +12,13 @@ public final class q_2 {
 
     public static <T> List<T> n0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    public static <T> List<T> a0(Collection<? extends T> first, Iterable<? extends T> second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static <T> List<T> j0(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }
