@@ -2,7 +2,7 @@ package io.alririx.mnnserver
 
 import android.app.Application
 
-import app.AppComponent
+import app.di.AppComponent
 import app.di.CrashHandler
 
 import com.alibaba.mls.api.ApplicationProvider
@@ -73,7 +73,7 @@ class MNNServerApplication : Application(), HasComponent {
         fileBuilder.cleanStrategy = J_2()
 
         // Collect the {...} parameters of the log line pattern
-        val flattener = PatternFlattener()
+        val flattener = PatternFlattener("{d yy/MM/dd HH:mm:ss} {l}|{t}: {m}")
         val names = ArrayList<String>(4)
         // Each {...} group is captured. This pattern yields four names: "d yy/MM/dd HH:mm:ss",
         // "l", "t" and "m".

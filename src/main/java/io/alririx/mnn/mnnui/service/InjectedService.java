@@ -46,10 +46,10 @@ public abstract class InjectedService extends Service implements ComponentSource
             // Only WebServerService may extend this; any other subclass fails here with
             // ClassCastException.
             WebServerService service = (WebServerService) this;
-            AppComponent appComponent = ((WebServiceAdapter) marker).appComponent;
-            service.webServer = (WebServer) appComponent.webServerProvider.get();
-            service.settingsRepository = (SettingsRepository) appComponent.settingsRepositoryProvider.get();
-            service.serviceScope = (x_2) appComponent.scopeProvider.get();
+            AppComponent appComponent = ((WebServiceAdapter) marker).app;
+            service.webServer = (WebServer) appComponent.webServer.get();
+            service.settingsRepository = (SettingsRepository) appComponent.modelRepositoryProvider.get();
+            service.serviceScope = (x_2) appComponent.coroutineScope.get();
         }
         // Fields are assigned before super.onCreate(), so they are ready for the subclass.
         super.onCreate();

@@ -16,6 +16,7 @@ import io.alririx.mnn.webserver.repository.MNNModelRepository
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.S0
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -36,13 +37,13 @@ class MainViewModel(
 
     private val serviceIntent = Intent(context, WebServerService::class.java)
 
-    internal val mutableServiceStatus = MutableStateFlow<ServiceStatus>(ServiceStatus.ReadyState)
+    @JvmField internal val mutableServiceStatus = S0<UiState>(ReadyState.INSTANCE)
     val serviceStatus = mutableServiceStatus.asStateFlow()
 
     private val mutablePort = MutableStateFlow(8080)
     val port = mutablePort.asStateFlow()
 
-    private val mutableModels = MutableStateFlow<List<ModelItem>>(listOf())
+    @JvmField internal val mutableModels = S0<List<ModelItem>>(listOf())
     val models = mutableModels.asStateFlow()
     private val mutableSystemInfo = MutableStateFlow(MemoryUsage(0L, 0L, 0L, 0L))
     val systemInfo = mutableSystemInfo.asStateFlow()
@@ -58,13 +59,13 @@ class MainViewModel(
         }
         viewModelScope.launch {
             serviceStatus.collect {
-                if (it is ServiceStatus.Running) {
+                if (it is LoadingState) {
                     // An empty list is never saved, so the stored running set survives for the
                     // next reload.
                     if (mutableModels.value.isNotEmpty()) {
                         runningModelRepository.setModels(mutableModels.value)
                     }
-                } else if (it is ServiceStatus.ReadyState) {
+                } else if (it is ReadyState) {
                     // Only the in-memory list is cleared; models already saved in
                     // runningModelRepository stay.
                     mutableModels.update { listOf() }
@@ -85,6 +86,22 @@ class MainViewModel(
                 mutableSystemInfo.update { usage }
                 delay(1000L)
             }
+        }
+    }
+
+    // Starts the server of the bound service; while it runs the status is LoadingState.
+    fun startServer() {
+        viewModelScope.launch {
+            if (service?.startServer() == true) {
+                mutableServiceStatus.value = LoadingState.INSTANCE
+            }
+        }
+    }
+
+    fun stopServer() {
+        viewModelScope.launch {
+            service?.stopServer()
+            mutableServiceStatus.value = ReadyState.INSTANCE
         }
     }
 

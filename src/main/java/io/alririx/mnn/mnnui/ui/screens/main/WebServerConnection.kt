@@ -6,7 +6,7 @@ import android.os.IBinder
 
 import androidx.lifecycle.viewModelScope
 
-import io.alririx.mnn.mnnui.service.WebServerService
+import io.alririx.mnn.mnnui.service.LocalBinder
 
 import kotlinx.coroutines.launch
 
@@ -17,7 +17,7 @@ class WebServerConnection(
     override fun onServiceConnected(className: ComponentName?, binder: IBinder?) {
         // The binder must be this service's LocalBinder; a null or any other binder makes this
         // cast throw.
-        val localBinder = binder as WebServerService.LocalBinder
+        val localBinder = binder as LocalBinder
         localBinder.service.also {
             viewModel.service = it
             viewModel.viewModelScope.launch { viewModel.service?.serviceConnected(viewModel) }
@@ -27,6 +27,6 @@ class WebServerConnection(
     override fun onServiceDisconnected(name: ComponentName?) {
         viewModel.service = null
         // Returning to ReadyState makes MainViewModel clear its model list.
-        viewModel.mutableServiceStatus.value = ServiceStatus.ReadyState
+        viewModel.mutableServiceStatus.value = ReadyState.INSTANCE
     }
 }
