@@ -17,7 +17,7 @@ public final class j0_2 {
 
     /** The server status card: state, port and number of loaded models, Start and Stop. */
     public static void d(UiState state, int port, int modelCount, s3.a_2 onStart, s3.a_2 onStop, androidx.compose.runtime.q_2 composer, int changed) {
-        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.g0_2.a,
-                C.k_2.b(-1207213594, new StateCardContent(state, port, modelCount, onStart, onStop), composer), composer, 6);
+        androidx.compose.material3.J_2.c(androidx.compose.foundation.layout.g0_2.a, null, null, null, null,
+                C.k_2.b(-1207213594, new StateCardContent(state, port, modelCount, onStart, onStop), composer), composer, 6, 30);
     }
 }
