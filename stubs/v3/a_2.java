@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged static holder; b = LazyColumn (every item is shown, nothing is measured).
+// Stand-in: an R8-merged static holder; b = LazyColumn (every item is shown, nothing is measured);
+// i = ContextCompat.checkSelfPermission.
 package v3;
 
 import androidx.compose.foundation.lazy.h_2;
@@ -14,5 +15,9 @@ public final class a_2 {
         h_2 scope = new h_2();
         content.invoke(scope);
         scope.showAll(composer);
+    }
+
+    public static int i(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 }

@@ -167,6 +167,11 @@ public class q_2 {
         return false;
     }
 
+    /** changed(Int): nothing is compared. */
+    public boolean d(int value) {
+        return false;
+    }
+
     /** changed */
     public boolean f(Object value) {
         return false;

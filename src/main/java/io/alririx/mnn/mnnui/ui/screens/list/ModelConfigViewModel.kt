@@ -94,4 +94,10 @@ class ModelConfigViewModel(private val context: Context) : ViewModel() {
         configFlow.value = configFlow.value.copy(mmap = enabled)
         saveConfig()
     }
+
+    fun setBackendType(type: String) {
+        backendTypeState.value = type
+        configFlow.value = configFlow.value.copy(backendType = type)
+        saveConfig()
+    }
 }

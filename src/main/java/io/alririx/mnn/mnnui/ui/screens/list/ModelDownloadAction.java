@@ -5,9 +5,6 @@ import android.os.Build;
 
 import com.alibaba.mls.api.ModelItem;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-
 /**
  * Download click handler for one ModelItem. It may first request the notification permission, then
  * starts a standard or custom download and ignores rapid repeat clicks.
@@ -32,41 +29,7 @@ public final class ModelDownloadAction implements s3.a_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Ask for the notification permission before starting a download
         if (Build.VERSION.SDK_INT >= 33 && v3.a_2.i(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            // A null registration leaves launched null, which ends in "Launcher has not been
-            // initialized" below.
-            c.d_2 registration = launcher.d.a;
-            kotlin.Unit launched;
-            if (registration != null) {
-                androidx.activity.k_2 registry = registration.d;
-                LinkedHashMap requestCodes = registry.b;
-                String key = registration.e;
-                Object requestCode = requestCodes.get(key);
-                A3.F_2 contract = registration.f;
-                // If the registration's key has no request code in the registry, this throws
-                // instead of launching.
-                if (requestCode == null) {
-                    String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
-                            + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().";
-                    throw new IllegalStateException(message.toString());
-                }
-                int intValue = ((Number) requestCode).intValue();
-                ArrayList launchedKeys = registry.d;
-                // The key is recorded before registry.b and removed again if that call throws, so
-                // a failed launch leaves the list as it was.
-                launchedKeys.add(key);
-                try {
-                    registry.b(intValue, contract);
-                    launched = unit;
-                } catch (Exception e) {
-                    launchedKeys.remove(key);
-                    throw e;
-                }
-            } else {
-                launched = null;
-            }
-            if (launched == null) {
-                throw new IllegalStateException("Launcher has not been initialized");
-            }
+            this.launcher.launch("android.permission.POST_NOTIFICATIONS");
         }
         // The download does not wait on the permission request. Execution reaches here right after
         // launching it, whatever the answer turns out to be.
@@ -85,13 +48,11 @@ public final class ModelDownloadAction implements s3.a_2 {
                 modelListViewModel.lastDownloadClickTime = currentTimeMillis;
             } else {
                 modelListViewModel.lastDownloadClickTime = currentTimeMillis;
-                c1.a_2 scope = androidx.lifecycle.U_2.i(modelListViewModel);
-                N4.e_2 dispatcher = kotlinx.coroutines.G_2.a;
-                kotlinx.coroutines.z_2.C(scope, N4.d_2.k, new ModelListViewModel$startDownload$1(modelListViewModel, modelItem, null), 2);
+                modelListViewModel.startDownload(modelItem);
             }
         } else {
-            // Any option other than StandardOption.INSTANCE or CustomOption.custom throws c0.e_2.
-            if (!t3.k_2.a(listOptionType, CustomOption.custom)) {
+            // Any option other than StandardOption.INSTANCE or CustomOption.INSTANCE throws c0.e_2.
+            if (!t3.k_2.a(listOptionType, CustomOption.INSTANCE)) {
                 throw new c0.e_2(0);
             }
             long currentTimeMillis = System.currentTimeMillis();
@@ -101,9 +62,7 @@ public final class ModelDownloadAction implements s3.a_2 {
                 // Standard and custom downloads share lastDownloadClickTime on the view model, so
                 // a click of either kind within 500 ms of the other is ignored.
                 modelListViewModel.lastDownloadClickTime = currentTimeMillis;
-                c1.a_2 scope = androidx.lifecycle.U_2.i(modelListViewModel);
-                N4.e_2 dispatcher = kotlinx.coroutines.G_2.a;
-                kotlinx.coroutines.z_2.C(scope, N4.d_2.k, new ModelListViewModel$startCustomDownload$1(modelListViewModel, modelItem, null), 2);
+                modelListViewModel.startCustomDownload(modelItem);
             }
         }
         return unit;

@@ -1,90 +1,79 @@
+@file:JvmName("ModelListItemsKt")
+
 package io.alririx.mnn.mnnui.ui.screens.list
 
-import androidx.activity.compose.rememberLauncherForActivityResult
+import android.content.Context
+
+import androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.basicMarquee
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
-import androidx.compose.material3.Text
-import androidx.compose.material3.rememberModalBottomSheetState
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.material3.D2_2
+import androidx.compose.material3.J_2
+import androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet
+import androidx.compose.material3.N2_2
+import androidx.compose.material3.O2_2
+import androidx.compose.material3.O_2
+import androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator
+import androidx.compose.material3.Q_2
+import androidx.compose.material3.ScaffoldKt.Scaffold
+import androidx.compose.material3.SnackbarKt.Snackbar
+import androidx.compose.material3.x0_2
+import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.l_2
+import androidx.compose.runtime.q_2
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.window.AndroidDialog_androidKt.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavController
+
+import app.ui.composables.ScreenContent
 
 import com.alibaba.mls.api.ModelItem
 
 import io.alririx.mnn.mnnui.R
-import io.alririx.mnn.webserver.repository.UserModel
+import io.alririx.mnn.mnnui.ui.screens.settings.SettingsScreenContent
+import io.alririx.mnn.webserver.repository.UserUploadModelItem
 
 import java.util.Locale
 
 import kotlinx.coroutines.launch
+
+import navigation.AppNavigator
+
+// The composables below are written in the compiled form the Java beside them calls: each takes the
+// composer and its changed flags last; a remembered value lives in a group of its own key.
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> q_2.remember(key: Int, init: () -> T): T {
+    S(key)
+    var value = I()
+    if (value === l_2.a) {
+        value = init()
+        c0(value)
+    }
+    q(false)
+    return value as T
+}
+
+private fun q_2.context(): Context = k(AndroidCompositionLocals_androidKt.b) as Context
 
 /**
  * Displays a single model of the list with its icon, name, tags, download progress
  * and the actions that fit the current download state.
  *
  * @param model The [ModelItem] data to display.
- * @param isInstalled Selects the single-action variant for a finished download.
+ * @param isInstalled Whether the model is loaded: a finished download then offers unload only.
  * @param type Whether the model belongs to the standard or the custom list.
  */
-@Composable
-fun ModelListItem(model: ModelItem, isInstalled: Boolean, type: ListOptionType) {
+fun ModelItem(model: ModelItem, isInstalled: Boolean, type: ListOptionType, composer: q_2, changed: Int) {
     val viewModel: ModelListViewModel = hiltViewModel()
-    // Both values are recomputed only when a different model instance is passed. A null modelName
-    // becomes an empty title.
-    val tags = remember(model) { model.tags }
-    val modelName = remember(model) { model.modelName ?: "" }
+    // A null modelName becomes an empty title.
+    val tags = model.tags
+    val modelName = model.modelName ?: ""
 
     // First match wins, so order matters. A name containing both "deepseek" and "qwen" gets the
     // deepseek icon, and the short "yi" and "smo" patterns sit after longer ones that could
     // contain them. An unmatched name yields 0.
-    val icon = remember(model) {
+    val icon = run {
         val name = modelName.lowercase(Locale.getDefault())
         when {
             name.contains("deepseek") -> R.drawable.ic_deepseek
@@ -104,155 +93,85 @@ fun ModelListItem(model: ModelItem, isInstalled: Boolean, type: ListOptionType) 
 
     // While true, the configuration sheet for this model is shown. The sheet's dismissal sets it
     // back to false.
-    val downloadingFlag = remember { mutableStateOf(false) }
-    val context = LocalContext.current
-    // The result callback is empty. The launcher is only handed to startDownload.
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    val downloadingFlag = composer.remember(-1829352441) { a0_2(false) }
+    val context = composer.context()
+    // The launcher asks for the notification permission before a download; its answer is not used.
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), {}, composer, 0)
 
-    // Registers a fresh state flow for this model and starts tracking its download
-    when (type) {
-        // This runs on every recomposition of this item, not only once.
-        StandardOption -> viewModel.updateDownloadState(model)
-        CustomOption -> viewModel.updateCustomDownloadState(model)
+    // Registers this model's state flow and starts tracking its download, once per model shown in
+    // this row.
+    composer.S(-1166513254)
+    if (composer.I() != model.modelId) {
+        when (type) {
+            StandardOption -> viewModel.updateDownloadState(model)
+            CustomOption.INSTANCE -> viewModel.updateCustomDownloadState(model)
+        }
+        composer.c0(model.modelId)
     }
-    // The !! relies on the call above having stored an entry under model.modelId. If no entry
-    // exists for that id, this throws.
-    val downloadState = viewModel.downloadStates[model.modelId]!!.collectAsState()
+    composer.q(false)
+    val downloadState = viewModel.downloadStates[model.modelId]!!.collectAsState(composer, 0).value as DownloadState
 
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(vertical = 8.dp),
-        horizontalArrangement = Arrangement.spacedBy(16.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        ModelIcon(icon)
-        Column(
-            modifier = Modifier
-                .weight(1f)
-                .padding(vertical = 4.dp)
-        ) {
-            ModelDetails(modelName, tags, downloadState.value)
+    ModelIcon(icon, composer, 0)
+    ModelDetails(modelName, tags, downloadState, composer, 0)
+
+    // Each download state maps to its actions. Active downloads offer pause, while stopped, reset
+    // or failed ones offer download. Any other state shows no button.
+    when (downloadState) {
+        is Progress, is DownloadStartedEvent ->
+            J_2.f({ viewModel.pauseDownload(type, model) }, null, false, null, ModelListLambdas1.lambda1, composer, 196608, 30)
+
+        is Paused, is ResetDownloadState, is Failed ->
+            J_2.f(ModelDownloadAction(context, launcher, type, viewModel, model), null, false, null, ModelListLambdas1.lambda2, composer, 196608, 30)
+
+        is Finished -> {
+            // When loaded, only unload is offered. Otherwise load, settings and delete.
+            if (isInstalled) {
+                J_2.f(ModelLoadAction(viewModel, model, 0), null, false, null, ModelListLambdas1.lambda3, composer, 196608, 30)
+            } else {
+                J_2.f(ModelLoadAction(viewModel, model, 1), null, false, null, ModelListLambdas1.lambda4, composer, 196608, 30)
+                J_2.f({ downloadingFlag.value = true }, null, false, null, ModelListLambdas1.lambda5, composer, 196608, 30)
+                J_2.f({ viewModel.deleteModel(type, model) }, null, false, null, ModelListLambdas1.lambda6, composer, 196608, 30)
+            }
         }
 
-        // Each download state maps to one action. Active downloads offer cancel, while stopped,
-        // reset or failed ones offer download. Any other state shows no button.
-        when (downloadState.value) {
-            is Progress, is DownloadStartedEvent -> {
-                IconButton(
-                    onClick = { viewModel.pauseDownload(type, model) },
-                    modifier = Modifier.align(Alignment.CenterVertically)
-                ) {
-                    Icon(Icons.Default.Close, contentDescription = stringResource(R.string.cancel))
-                }
-            }
-
-            is Paused, is ResetDownloadState, is DownloadFailed -> {
-                IconButton(
-                    onClick = { viewModel.startDownload(context, launcher, type, model) },
-                    modifier = Modifier.align(Alignment.CenterVertically)
-                ) {
-                    Icon(Icons.Default.Add, contentDescription = stringResource(R.string.download))
-                }
-            }
-
-            is Finished -> {
-                // When installed, only load is offered. Otherwise load, settings and delete are
-                // each shrunk to 20dp so all three fit beside the details column.
-                if (isInstalled) {
-                    IconButton(
-                        onClick = {
-                            viewModel.loadModel(model)
-                        },
-                        modifier = Modifier.align(Alignment.CenterVertically)
-                    ) {
-                        Icon(Icons.Default.PlayArrow, contentDescription = stringResource(R.string.load))
-                    }
-                } else {
-                    IconButton(
-                        onClick = {
-                            viewModel.loadModel(model)
-                        },
-                        modifier = Modifier
-                            .align(Alignment.CenterVertically)
-                            .size(20.dp)
-                    ) {
-                        Icon(Icons.Default.PlayArrow, contentDescription = stringResource(R.string.load))
-                    }
-                    IconButton(
-                        onClick = {
-                            downloadingFlag.value = true
-                        },
-                        modifier = Modifier
-                            .align(Alignment.CenterVertically)
-                            .size(20.dp)
-                    ) {
-                        Icon(Icons.Default.Settings, contentDescription = stringResource(R.string.settings))
-                    }
-                    IconButton(
-                        onClick = { viewModel.deleteModel(type, model) },
-                        modifier = Modifier
-                            .align(Alignment.CenterVertically)
-                            .size(20.dp)
-                    ) {
-                        Icon(Icons.Default.Delete, contentDescription = stringResource(R.string.delete))
-                    }
-                }
-            }
-
-            else -> {}
-        }
+        else -> {}
     }
 
-    if (downloadingFlag.value) {
-        // The !! throws if modelId is null. An empty path is passed when no downloaded file is
-        // found for the id.
+    if (downloadingFlag.value == true) {
+        // The !! throws if modelId is null. The path is the finished download's folder.
         ModelConfigBottomSheet(
-            configId = model.modelId!!,
-            path = viewModel.modelRepository.manager.getDownloadedFile(model.modelId!!)?.absolutePath
-                ?: "",
-            onDismissRequest = { downloadingFlag.value = false },
+            model.modelId!!,
+            (downloadState as? Finished)?.path ?: "",
+            { downloadingFlag.value = false },
+            composer,
+            0,
         )
     }
 }
 
-@Composable
-private fun DownloadProgress(downloadState: DownloadState) {
+fun DownloadProgress(downloadState: DownloadState, composer: q_2, changed: Int) {
     // The value persists across state changes, so a Paused state keeps showing the last reported
     // progress. Only Progress and Finished overwrite it.
-    val progress = remember { mutableFloatStateOf(0f) }
-    LaunchedEffect(downloadState) {
-        when (downloadState) {
-            is Progress -> {
-                // Progress is treated as a fraction of 1. A value of 0.427 shows as 42%, since
-                // toInt truncates rather than rounds.
-                progress.floatValue = downloadState.progress.toFloat()
-            }
-
-            is Finished -> {
-                progress.floatValue = 1f
-            }
-
-            else -> {}
+    val progress = composer.remember(1462711340) { a0_2(0f) }
+    when (downloadState) {
+        is Progress -> {
+            // Progress is treated as a fraction of 1. A value of 0.427 shows as 42%, since
+            // toInt truncates rather than rounds.
+            progress.value = downloadState.progress.toFloat()
         }
+
+        is Finished -> {
+            progress.value = 1f
+        }
+
+        else -> {}
     }
     // The bar and percentage appear only for started, in-progress and paused downloads. Other
     // states render nothing here.
     if (downloadState is DownloadStartedEvent || downloadState is Progress || downloadState is Paused) {
-        Row(
-            modifier = Modifier.fillMaxWidth(),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            LinearProgressIndicator(
-                progress = { progress.floatValue },
-                modifier = Modifier.weight(1f)
-            )
-
-            Text(
-                text = "${(progress.floatValue * 100).toInt()}%",
-                modifier = Modifier.padding(4.dp, 0.dp, 0.dp, 0.dp),
-            )
-        }
+        val value = progress.value as Float
+        LinearProgressIndicator(value, composer, 0)
+        D2_2.b("${(value * 100).toInt()}%", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }
 }
 
@@ -263,81 +182,23 @@ private fun DownloadProgress(downloadState: DownloadState) {
  * @param path The file path to the model.
  * @param onDismissRequest The action to perform when the bottom sheet is dismissed.
  */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun ModelConfigBottomSheet(configId: String?, path: String?, onDismissRequest: () -> Unit) {
+fun ModelConfigBottomSheet(configId: String, path: String, onDismissRequest: () -> Any?, composer: q_2, changed: Int) {
     val viewModel: ModelConfigViewModel = hiltViewModel()
-    val sheetState = rememberModalBottomSheetState()
-    // Index 0 is the cpu tab, and the order of this list defines the tab indices.
-    val tabNames = listOf("cpu", "opencl")
-    // Starting false means the opencl tab (index 1) is selected when the sheet opens.
-    val showingCpuTab = remember { mutableStateOf(false) }
+    // The backend dropdown's options, in the order shown.
+    val options = listOf("cpu", "opencl")
+    val expanded = composer.remember(-1286462532) { a0_2(false) }
     // This runs once each time the sheet enters composition. The load runs in viewModelScope, so
     // it keeps going even if the sheet is dismissed before it completes.
-    LaunchedEffect(Unit) {
-        viewModel.viewModelScope.launch {
-            viewModel.loadConfig(configId, path)
-        }
+    composer.remember(-1286452116) {
+        viewModel.modelId = configId
+        viewModel.viewModelScope.launch { viewModel.loadConfig(configId, path) }
     }
-
     ModalBottomSheet(
-        onDismissRequest = onDismissRequest,
-        sheetState = sheetState,
-        shape = MaterialTheme.shapes.extraLarge,
-        containerColor = MaterialTheme.colorScheme.surfaceVariant
-    ) {
-        Column(
-            modifier = Modifier
-                .padding(16.dp)
-                .fillMaxWidth(),
-            verticalArrangement = Arrangement.spacedBy(16.dp)
-        ) {
-            TabRow(
-                selectedTabIndex = if (showingCpuTab.value) 0 else 1
-            ) {
-                tabNames.forEachIndexed { index, name ->
-                    Tab(
-                        selected = (index == 0) == showingCpuTab.value,
-                        onClick = {
-                            showingCpuTab.value = index == 0
-                        },
-                        text = {
-                            Text(
-                                text = name,
-                                style = MaterialTheme.typography.labelLarge
-                            )
-                        }
-                    )
-                }
-            }
-
-            ModelConfigRow(
-                label = "use_mmap",
-                content = { modifier ->
-                    ToggleButton(
-                        onCheckedChange = {},
-                        checked = viewModel.useMmap.value,
-                        modifier = modifier
-                    )
-                }
-            )
-            ModelConfigRow(
-                label = "temperature",
-                description = "temperature_desc",
-                defaultValue = viewModel.currentTemperature.value,
-                content = { modifier ->
-                    KeyboardInput(
-                        value = viewModel.currentTemperature.value,
-                        onValueChange = {
-                            viewModel.currentTemperature.value = it
-                            viewModel.updateTemperature(it)
-                        },
-                        modifier = modifier
-                    )
-                }
-            )
-        }
-    }
+        onDismissRequest,
+        C.k_2.b(-1557393917, ListScreenSections(viewModel, expanded, options), composer),
+        composer,
+        0,
+    )
 }
 
 /**
@@ -345,93 +206,74 @@ fun ModelConfigBottomSheet(configId: String?, path: String?, onDismissRequest: (
  *
  * @param iconRes The resource ID of the icon to display.
  */
-@Composable
-fun ModelIcon(iconRes: Int) {
-    // 0 is the no-match value from ModelListItem's name lookup and maps to the default drawable.
-    // Unspecified tint keeps the drawable's own colors.
-    Icon(
-        painter = painterResource(id = if (iconRes == 0) R.drawable.ic_default_model else iconRes),
-        contentDescription = stringResource(R.string.model_icon),
-        modifier = Modifier.size(40.dp),
-        tint = Color.Unspecified
+fun ModelIcon(iconRes: Int, composer: q_2, changed: Int) {
+    // 0 is the no-match value from ModelItem's name lookup and maps to the default drawable.
+    x0_2.a(
+        A3.F_2.L(if (iconRes == 0) R.drawable.ic_default_model else iconRes, composer),
+        S.c_2.S(R.string.model_icon, composer),
+        null,
+        16L,
+        composer,
+        0,
+        4,
     )
 }
 
 /**
- * The screen listing all models, with a top bar, a snackbar host and the loading overlay.
+ * The screen listing all models: the top bar with the filter menu, the list, the folder picker for
+ * a user model with its name dialog, and the loading dialog and error snackbar.
  *
  * @param navController The controller used for navigation from this screen.
  */
-@Composable
-fun ModelListScreen(navController: NavController) {
+fun ModelListScreen(navController: AppNavigator, composer: q_2, changed: Int) {
     val viewModel: ModelListViewModel = hiltViewModel()
-    val models = viewModel.models.collectAsState()
-    val customModels = viewModel.customModels.collectAsState()
-    val userModels = viewModel.userModels.collectAsState()
-    val snackbarHostState = remember { SnackbarHostState() }
-    // rememberSaveable keeps both flags across configuration changes such as rotation.
-    val permissionGranted = rememberSaveable { mutableStateOf(false) }
-    val showPermissionDialog = rememberSaveable { mutableStateOf(false) }
-    val loadedModelIds = viewModel.loadedModelIds.collectAsState()
-    rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
-        permissionGranted.value = isGranted
-        // A denial sets the dialog flag, and a grant clears it.
-        showPermissionDialog.value = !isGranted
-    }
-    val selectedTab = remember { mutableStateOf<ModelTab>(ModelTab.All) }
+    val models = viewModel.models.collectAsState(composer, 0)
+    val customModels = viewModel.customModels.collectAsState(composer, 0)
+    val userModels = viewModel.userModels.collectAsState(composer, 0)
+    val loadedModelIds = viewModel.loadedModelIds.collectAsState(composer, 0)
+    val filter = composer.remember(1935424127) { a0_2(ModelFilterOption.ALL) }
+    val folderUri = composer.remember(1935427519) { a0_2(null) }
+    val showNameDialog = composer.remember(1935430911) { a0_2(false) }
+    // The folder picker: a picked folder is kept and the name dialog opens.
+    val picker = rememberLauncherForActivityResult(
+        ActivityResultContracts.OpenDocumentTree(),
+        UriSelectedHandler(folderUri, showNameDialog) as (Any?) -> Any?,
+        composer,
+        0,
+    )
 
     Scaffold(
-        topBar = { ModelListTopBar(navController = navController, selectedTab = selectedTab) },
-        snackbarHost = { SnackbarHost(hostState = snackbarHostState) }
-    ) { paddingValues ->
-        ModelListContent(
-            paddingValues = paddingValues,
-            customModels = customModels.value,
-            models = models.value,
-            loadedModelIds = loadedModelIds.value,
-            userModels = userModels.value,
-            permissionGranted = permissionGranted,
-            showPermissionDialog = showPermissionDialog,
-            viewModel = viewModel,
-            selectedTab = selectedTab
-        )
-    }
+        null,
+        C.k_2.b(-1051637345, ScreenContent(1, filter, navController), composer),
+        C.k_2.b(
+            1794387290,
+            SettingsScreenContent(models, customModels, loadedModelIds, userModels, folderUri, showNameDialog, viewModel, filter),
+            composer,
+        ),
+        composer,
+        0,
+    )
+    // The button that adds a user model from a picked folder.
+    J_2.f({ picker.launch(null) }, null, false, null, C.k_2.b(-1051630000, { c: Any?, _: Any? ->
+        x0_2.b(O.f_2("Filled.Add"), S.c_2.S(R.string.add_model, c as q_2), null, 0L, c, 0, 12)
+    }, composer), composer, 196608, 30)
 
-    val modelListState = viewModel.modelListState.collectAsState()
-    if (modelListState.value is ModelListState.Error) {
-        // Keyed on Unit, this shows the snackbar once while the state stays Error. A new message
-        // arriving while still in Error is not shown. Leaving Error and returning to it shows the
-        // message again.
-        LaunchedEffect(Unit) {
-            snackbarHostState.showSnackbar((modelListState.value as ModelListState.Error).message)
+    // A load error of either list shows while the list stays in its error state.
+    for (state in listOf(viewModel.modelsLoadState, viewModel.otherModelsLoadState)) {
+        val error = state.collectAsState(composer, 0).value
+        if (error is ErrorState) {
+            Snackbar(error.message, composer, 0)
         }
     }
 
-    val snackbarMessage = viewModel.snackbarMessage.collectAsState()
-    // The message is read once, when the screen enters composition. Later changes to
-    // snackbarMessage do not trigger this effect.
-    LaunchedEffect(Unit) {
-        val message = snackbarMessage.value
-        // Skipped while in Error, so two snackbars are not queued together. The Error snackbar
-        // takes precedence.
-        if (message.isNotEmpty() && modelListState.value !is ModelListState.Error) {
-            snackbarHostState.showSnackbar(message)
-        }
-    }
+    when (val status = viewModel.statusFlow.collectAsState(composer, 0).value) {
+        // The error shows until the next status replaces it.
+        is ErrorStatus -> Snackbar(status.message, composer, 0)
 
-    val loadingState = viewModel.loadingState.collectAsState()
-    when (loadingState.value) {
-        is LoadingState.Error -> {
-            // Like the Error case above, this shows once per entry into the error state.
-            LaunchedEffect(Unit) {
-                snackbarHostState.showSnackbar((loadingState.value as LoadingState.Error).message)
-            }
-        }
-
-        is LoadingState.Loading -> {
-            // The loading dialog stays up for as long as the state remains Loading.
-            LoadingDialog((loadingState.value as LoadingState.Loading).message)
-        }
+        // The loading dialog stays up for as long as the status remains Loading.
+        is LoadingStatus -> Dialog({}, C.k_2.b(-1051620000, { c: Any?, _: Any? ->
+            D2_2.b(status.message, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c as q_2, 0, 0, 131070)
+        }, composer), composer, 0)
 
         else -> {}
     }
@@ -444,30 +286,15 @@ fun ModelListScreen(navController: NavController) {
  * @param tags A list of tags associated with the model.
  * @param downloadState The current download state of the model.
  */
-@OptIn(ExperimentalFoundationApi::class, ExperimentalLayoutApi::class)
-@Composable
-fun ModelDetails(title: String, tags: List<String>, downloadState: DownloadState) {
-    Text(
-        text = title,
-        modifier = Modifier.basicMarquee(),
-        fontSize = 16.sp,
-        maxLines = 1
-    )
-    // Nothing is emitted for an empty tag list. Otherwise FlowRow wraps the tags onto further
-    // lines when they exceed the width.
+fun ModelDetails(title: String, tags: List<String>, downloadState: DownloadState, composer: q_2, changed: Int) {
+    D2_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070)
+    // Nothing is emitted for an empty tag list.
     if (tags.isNotEmpty()) {
-        FlowRow(
-            modifier = Modifier.padding(top = 4.dp),
-            horizontalArrangement = Arrangement.spacedBy(4.dp)
-        ) {
-            tags.forEach { tag ->
-                ModelTag(tag = tag)
-            }
-        }
+        tags.forEach { tag -> ModelTag(tag, composer, 0) }
     }
 
     // This is always called, because DownloadProgress decides by itself whether anything is drawn.
-    DownloadProgress(downloadState)
+    DownloadProgress(downloadState, composer, 0)
 }
 
 /**
@@ -476,23 +303,9 @@ fun ModelDetails(title: String, tags: List<String>, downloadState: DownloadState
  * @param title The text shown at the top of the card.
  * @param content The content shown below the title.
  */
-@Composable
-fun SectionCard(title: String, content: @Composable () -> Unit) {
-    Card(
-        modifier = Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(12.dp),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.5f))
-    ) {
-        // The title always comes before the caller's content in the same padded column.
-        Column(modifier = Modifier.padding(16.dp)) {
-            Text(
-                text = title,
-                style = MaterialTheme.typography.titleMedium
-            )
-            content()
-        }
-    }
+fun SectionHeader(title: String, content: (Any?, Any?) -> Any?, composer: q_2, changed: Int) {
+    // The title always comes before the caller's content in the same padded column.
+    J_2.c(null, null, null, null, null, C.k_2.b(-1429125406, ListItemsContent(0, title, content), composer), composer, 6, 30)
 }
 
 /**
@@ -502,27 +315,11 @@ fun SectionCard(title: String, content: @Composable () -> Unit) {
  * @param icon The content displayed at the end of the header.
  * @param onClick The lambda to be executed when the header is clicked.
  */
-@Composable
-fun ClickableSectionHeader(
-    title: String,
-    icon: @Composable () -> Unit,
-    onClick: () -> Unit
-) {
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(vertical = 8.dp)
-            .clickable { onClick() },
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.SpaceBetween
-    ) {
-        Text(
-            text = title,
-            style = MaterialTheme.typography.bodyLarge
-        )
-        // SpaceBetween pushes the icon to the far end of the row.
-        icon()
-    }
+fun ClickableSectionHeader(title: String, icon: (Any?, Any?) -> Any?, onClick: () -> Any?, composer: q_2, changed: Int) {
+    D2_2.b(title, androidx.compose.ui.p_2(onClick), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+        (composer.k(O2_2.a) as N2_2).j, composer, 0, 0, 131070)
+    // The trailing content follows the title at the far end of the row.
+    icon(composer, 0)
 }
 
 /**
@@ -530,89 +327,27 @@ fun ClickableSectionHeader(
  *
  * @param tag The string content of the tag to be displayed.
  */
-@Composable
-fun ModelTag(tag: String) {
-    Surface(
-        modifier = Modifier.padding(2.dp),
-        shape = MaterialTheme.shapes.small,
-        color = MaterialTheme.colorScheme.secondaryContainer
-    ) {
-        Text(
-            text = tag,
-            modifier = Modifier.padding(horizontal = 3.dp),
-            style = MaterialTheme.typography.labelSmall,
-            color = MaterialTheme.colorScheme.onSecondaryContainer
-        )
-    }
+fun ModelTag(tag: String, composer: q_2, changed: Int) {
+    D2_2.b(tag, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, (composer.k(O2_2.a) as N2_2).o, composer, 0, 0, 131070)
 }
 
 /**
  * Displays a user model with its name and the actions available for it.
  *
  * @param configs The model to display.
- * @param isInstalled Selects the single-action variant.
+ * @param isInstalled Whether the model is loaded: it then offers unload only.
  */
-@Composable
-fun ModelDownloadActions(
-    configs: UserModel,
-    isInstalled: Boolean
-) {
+fun ModelDownloadActions(configs: UserUploadModelItem, isInstalled: Boolean, composer: q_2, changed: Int) {
     val viewModel: ModelListViewModel = hiltViewModel()
-
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(vertical = 8.dp),
-        horizontalArrangement = Arrangement.spacedBy(16.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        // The checkmark is decorative, so a null description keeps accessibility services from
-        // announcing it.
-        Icon(
-            painter = painterResource(id = R.drawable.ic_checkmark),
-            contentDescription = null,
-            modifier = Modifier.size(40.dp),
-            tint = Color.Unspecified
-        )
-        Column(
-            modifier = Modifier
-                .weight(1f)
-                .padding(vertical = 4.dp)
-        ) {
-            // Unlike ModelDetails, long names are not scrolled. Text past one line is cut off.
-            Text(
-                text = configs.name,
-                fontSize = 16.sp,
-                maxLines = 1
-            )
-        }
-        // Installed entries offer load only, while the others also offer delete.
-        if (isInstalled) {
-            IconButton(
-                onClick = {
-                    viewModel.loadModel(configs)
-                },
-                modifier = Modifier.align(Alignment.CenterVertically)
-            ) {
-                Icon(Icons.Default.PlayArrow, contentDescription = stringResource(R.string.load))
-            }
-        } else {
-            IconButton(
-                onClick = {
-                    viewModel.loadModel(configs)
-                },
-                modifier = Modifier.align(Alignment.CenterVertically)
-            ) {
-                Icon(Icons.Default.PlayArrow, contentDescription = stringResource(R.string.load))
-            }
-            IconButton(
-                onClick = {
-                    viewModel.deleteModel(configs)
-                },
-                modifier = Modifier.align(Alignment.CenterVertically)
-            ) {
-                Icon(Icons.Default.Delete, contentDescription = stringResource(R.string.delete))
-            }
-        }
+    // The checkmark is decorative, so it has no description of its own.
+    x0_2.a(A3.F_2.L(R.drawable.ic_checkmark, composer), null, null, 16L, composer, 0, 4)
+    // Unlike ModelDetails, long names are not scrolled. Text past one line is cut off.
+    D2_2.b(configs.name, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070)
+    // Loaded entries offer unload only, while the others offer load and delete.
+    if (isInstalled) {
+        J_2.f(UserUploadModelAction(viewModel, configs, 0), null, false, null, ModelListLambdas3.lambda1, composer, 196608, 30)
+    } else {
+        J_2.f(UserUploadModelAction(viewModel, configs, 1), null, false, null, ModelListLambdas3.lambda2, composer, 196608, 30)
+        J_2.f(UserUploadModelAction(viewModel, configs, 2), null, false, null, ModelListLambdas3.lambda3, composer, 196608, 30)
     }
 }

@@ -2,14 +2,9 @@ package io.alririx.mnn.mnnui.ui.screens.list;
 
 import com.alibaba.mls.api.ModelItem;
 
-import androidx.lifecycle.U_2;
-
-import dispatchers.IoScheduler;
 import functions.Callback0;
 
 import kotlin.Unit;
-
-import kotlinx.coroutines.z_2;
 
 /**
  * Zero-argument callback that loads or unloads one model through the list view model. The action
@@ -33,16 +28,14 @@ public final class ModelLoadAction implements Callback0 {
         ModelListViewModel viewModel = this.viewModel;
         switch (this.action) {
             case 0: {
-                // unloading runs on the IO dispatcher inside the view model's scope
-                z_2.C(U_2.i(viewModel), IoScheduler.INSTANCE,
-                        new ModelListViewModel$unloadDownloadModel$1(viewModel, model, null), 2);
+                // the view model unloads on the IO dispatcher inside its scope
+                viewModel.unloadDownloadModel(model);
                 return unit;
             }
             // Any action code other than 0 loads the model, so an unknown code starts a load
             // instead of failing.
             default: {
-                z_2.C(U_2.i(viewModel), IoScheduler.INSTANCE,
-                        new ModelListViewModel$loadDownloadModel$1(viewModel, model, null), 2);
+                viewModel.loadModel(model);
                 return unit;
             }
         }

@@ -40,8 +40,7 @@ public final class ModelNameValidator implements Function1 {
             if (!compile2.matcher(input).find() && !kotlin.text.u.C(input, ".", false)
                     && !kotlin.text.u.u(input, ".", false) && !kotlin.text.u.C(input, " ", false)
                     && !kotlin.text.u.u(input, " ", false)) {
-                kotlinx.coroutines.z_2.C(androidx.lifecycle.U_2.i(viewModel3), null,
-                        new ModelListViewModel$onModelNameEntered$1(viewModel3, safeUri, input, null), 3);
+                viewModel3.onModelNameEntered(safeUri, input);
                 return Unit.INSTANCE;
             }
         }
