@@ -1,4 +1,4 @@
-// Shim: kotlin.collections.CollectionsKt under its minified name: N = firstOrNull, a0 = plus, j0 = sortedWith.
+// Shim: kotlin.collections.CollectionsKt under its minified name: N = firstOrNull, n0 = toList, a0 = plus, j0 = sortedWith.
 package kotlin.collections;
 
 import java.util.Collection;
@@ -8,6 +8,10 @@ import java.util.List;
 public final class q_2 {
     public static <T> T N(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> List<T> n0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
     }
 
     public static <T> List<T> a0(Collection<? extends T> first, Iterable<? extends T> second) {
