@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Callback that writes a boolean state holder. Action 0 sets true, 1 and 3 set false, and 2 flips
  * the current value.
  */
-public final class BooleanStateAction implements Callback0 {
+public final class BooleanStateAction implements Callback0, functions.NullaryFunction {
     public final int action;
     public final a0_2 state;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Click handler bound to one option: kind 0 targets thinking mode, every other value mmap.
  */
-public final class ListToggleAction implements NoArgCallback {
+public final class ListToggleAction implements NoArgCallback, functions.NullaryFunction {
     public final int kind;
     public final ModelConfigViewModel $state;
 
