@@ -1,4 +1,5 @@
-// Shim: kotlin.collections.CollectionsKt under its minified name: N = firstOrNull, n0 = toList, a0 = plus, j0 = sortedWith.
+// Shim: kotlin.collections.CollectionsKt under its minified name: N = firstOrNull, n0 = toList, a0 = plus, j0 = sortedWith;
+// S = joinToString (mask bits 2 and 4: no prefix, no postfix).
 package kotlin.collections;
 
 import java.util.Collection;
@@ -16,6 +17,11 @@ public final class q_2 {
 
     public static <T> List<T> a0(Collection<? extends T> first, Iterable<? extends T> second) {
         return CollectionsKt.plus(first, second);
+    }
+
+    public static String S(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 
     public static <T> List<T> j0(Iterable<? extends T> items, Comparator<? super T> comparator) {

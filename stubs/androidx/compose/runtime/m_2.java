@@ -1,4 +1,5 @@
-// Shim: an R8-merged static holder; a = data-class hash step (hash + s.hashCode()) * multiplier; t = string concatenation; q = a parameter check that does nothing here; e = string + char + string.
+// Shim: an R8-merged static holder; a = data-class hash step (hash + s.hashCode()) * multiplier; t = string concatenation; q = a parameter check that does nothing here; e = string + char + string;
+// i = string + string + char.
 package androidx.compose.runtime;
 
 public final class m_2 {
@@ -14,6 +15,10 @@ public final class m_2 {
     }
 
     public static void q(int value, String name) {
+    }
+
+    public static String i(String first, String second, char last) {
+        return first + second + last;
     }
 
     public static String e(String first, char middle, String second) {

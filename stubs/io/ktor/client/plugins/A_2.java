@@ -1,7 +1,12 @@
-// Compile-only stand-in: a minifier-merged static holder; Z = kotlinx.serialization's serializerOrNull(KClass) (library internals no job reaches).
+// Compile-only stand-in: a minifier-merged static holder; Z = kotlinx.serialization's serializerOrNull(KClass) (library internals no job reaches);
+// Q = kotlin.LazyKt.lazy(mode, initializer).
 package io.ktor.client.plugins;
 
 public final class A_2 {
+    public static kotlin.i_2 Q(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return new kotlin.i_2(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
     public static serializers.Serializer Z(reflection.ClassRef classRef) {
         return null;
     }

@@ -4,7 +4,7 @@ import W.G_2;
 import W.d0_2;
 import W.e0_2;
 
-import E1.TintHelper;
+import app.logging.TintHelper;
 import app.util.AppHelpers;
 
 import W4.DrawableUtils;
@@ -48,8 +48,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-import N3.ClassDataFinder;
-import N3.ClassFileInfo;
+import reflect.metadata.ClassDataFinder;
+import reflect.metadata.ClassFileInfo;
 
 /**
  * One class carries many unrelated behaviours; the kind stored in f decides which constructor ran

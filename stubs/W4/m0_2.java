@@ -1,0 +1,6 @@
+// Compile-only stand-in: kotlinx.serialization's SerializerCache interface under its minified name (f = get).
+package W4;
+
+public interface m0_2 {
+    S4.a_2 f(A3.c_2 kClass);
+}
