@@ -1,5 +1,4 @@
-// Shim: kotlin.comparisons's compareValues under its minified name (t); R = throwIllegalStateException; C = kotlin-reflect's
-// findKotlinClass (compile-only, finds none here).
+// Shim: kotlin.comparisons's compareValues under its minified name (t); R = throwIllegalStateException; C = kotlin-reflect's findKotlinClass (compile-only, finds none here).
 package X2;
 
 public final class d_2 {

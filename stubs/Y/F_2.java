@@ -1,5 +1,4 @@
-// Compile-only stand-in: Compose ui LayoutNode under its minified name (k = remeasure request; D() = isAttached, E() = isPlaced,
-// v = children, D = node chain, E = layout delegate); nothing is laid out here.
+// Compile-only stand-in: Compose ui LayoutNode under its minified name (k = remeasure request; D() = isAttached, E() = isPlaced, v = children, D = node chain, E = layout delegate); nothing is laid out here.
 package Y;
 
 public class F_2 {

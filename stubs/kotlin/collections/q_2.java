@@ -1,5 +1,4 @@
-// Shim: kotlin.collections.CollectionsKt under its minified name: N = firstOrNull, n0 = toList, a0 = plus, j0 = sortedWith;
-// S = joinToString (mask bits 2 and 4: no prefix, no postfix).
+// Shim: kotlin.collections.CollectionsKt under its minified name: N = firstOrNull, n0 = toList, a0 = plus, j0 = sortedWith; S = joinToString (mask bits 2 and 4: no prefix, no postfix).
 package kotlin.collections;
 
 import java.util.Collection;

@@ -1,5 +1,4 @@
-// Shim: an R8-merged static holder; a = data-class hash step (hash + s.hashCode()) * multiplier; t = string concatenation; q = a parameter check that does nothing here; e = string + char + string;
-// i = string + string + char.
+// Shim: an R8-merged static holder; a = data-class hash step (hash + s.hashCode()) * multiplier; t = string concatenation; q = a parameter check that does nothing here; e = string + char + string; i = string + string + char.
 package androidx.compose.runtime;
 
 public final class m_2 {

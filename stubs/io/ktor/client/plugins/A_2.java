@@ -1,5 +1,4 @@
-// Compile-only stand-in: a minifier-merged static holder; Z = kotlinx.serialization's serializerOrNull(KClass) (library internals no job reaches);
-// Q = kotlin.LazyKt.lazy(mode, initializer).
+// Compile-only stand-in: a minifier-merged static holder; Z = kotlinx.serialization's serializerOrNull(KClass) (library internals no job reaches); Q = kotlin.LazyKt.lazy(mode, initializer).
 package io.ktor.client.plugins;
 
 public final class A_2 {
