@@ -1,5 +1,5 @@
 // Stand-in: a Hilt entry-point marker interface of the generated components under its minified name.
 package u2;
 
-public interface e_2 {
+public interface e_2 extends app.viewmodel.ViewModelMapEntryPoint {
 }

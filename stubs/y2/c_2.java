@@ -1,5 +1,5 @@
-// Shim: javax.inject.Provider under its minified name.
+// Shim: javax.inject.Provider under its minified name (through inject.ViewModelCreator).
 package y2;
 
-public interface c_2 extends javax.inject.Provider<Object> {
+public interface c_2 extends inject.ViewModelCreator {
 }

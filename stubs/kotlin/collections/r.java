@@ -1,4 +1,4 @@
-// Shim: a merged static class under its minified name: m = listOf (kotlin), c = Dagger's checkNotNullFromProvides.
+// Shim: a merged static class under its minified name: m = listOf (kotlin), c = Dagger's checkNotNullFromProvides, g = Hilt's EntryPoints.get.
 package kotlin.collections;
 
 import java.util.List;
@@ -6,6 +6,21 @@ import java.util.List;
 public final class r {
     public static <T> List<T> m(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /**
+     * Hilt's EntryPoints.get: the component itself, or the generated component of a component holder
+     * (its getComponent(), called reflectively: kotlin.* classes load outside Robolectric's sandbox).
+     */
+    public static <T> T g(Class<T> entryPoint, Object holder) {
+        if (entryPoint.isInstance(holder)) {
+            return entryPoint.cast(holder);
+        }
+        try {
+            return entryPoint.cast(holder.getClass().getMethod("getComponent").invoke(holder));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Not a component holder: " + holder, e);
+        }
     }
 
     public static <T> T c(T value) {

@@ -1,4 +1,4 @@
-// Shim: an R8-merged static holder; a = data-class hash step (hash + s.hashCode()) * multiplier; t = string concatenation; q = a parameter check that does nothing here; e = string + char + string; i = string + string + char.
+// Shim: an R8-merged static holder; a = data-class hash step (hash + s.hashCode()) * multiplier; t = string concatenation; q = a parameter check that does nothing here; e = string + char + string; i = string + string + char; c = the retained-lifecycle listeners error.
 package androidx.compose.runtime;
 
 public final class m_2 {
@@ -22,5 +22,10 @@ public final class m_2 {
 
     public static String e(String first, char middle, String second) {
         return first + middle + second;
+    }
+
+    /** Hilt's error for listeners still registered on a retained lifecycle being cleared. */
+    public static IllegalStateException c(java.util.Iterator<?> listeners) {
+        return new IllegalStateException("Listeners still registered on clear: " + listeners.next());
     }
 }

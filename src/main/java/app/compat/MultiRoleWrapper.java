@@ -68,6 +68,8 @@ public class MultiRoleWrapper implements ObjectFactory, ClassDataFinder, Lockabl
     public final int kind;
 
     public Object value;
+    /** Kind 10, Hilt's saved-state holder: the creation extras of the activity that holds it. */
+    public androidx.lifecycle.viewmodel.CreationExtras component;
 
     public MultiRoleWrapper(int kind) {
         this.kind = kind;

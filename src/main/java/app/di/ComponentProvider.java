@@ -4,6 +4,6 @@ public final class ComponentProvider implements y2.c_2 {
     @Override // y2.c_2
     public final Object get() {
         // Each call builds a new instance; any reuse comes from the wrapper holding this provider.
-        return new u2.h_2();
+        return new app.viewmodel.MainThreadGuard();
     }
 }

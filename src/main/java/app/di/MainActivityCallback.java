@@ -17,7 +17,7 @@ public final class MainActivityCallback implements b.b_2 {
         if (!mainActivity.componentInjected) {
             mainActivity.componentInjected = true;
             // Only checks that the component is present; nothing is injected.
-            ((MainActivityInjector) mainActivity.c()).getClass();
+            ((MainActivityInjector) mainActivity.getComponent()).getClass();
         }
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import io.alririx.mnn.mnnui.repository.RunningModelsStore;
 import io.alririx.mnn.mnnui.repository.SettingsRepository;
-import io.alririx.mnn.mnnui.ui.screens.list.I_2;
-import io.alririx.mnn.mnnui.ui.screens.list.e0_2;
-import io.alririx.mnn.mnnui.ui.screens.settings.q_2;
+import io.alririx.mnn.mnnui.ui.screens.list.ModelConfigViewModel;
+import io.alririx.mnn.mnnui.ui.screens.list.ModelListViewModel;
+import io.alririx.mnn.mnnui.ui.screens.settings.SettingsViewModel;
 import io.alririx.mnn.server.service.LLMService;
 import io.alririx.mnn.webserver.repository.AlriRixMNNModelDownloadRepository;
 import io.alririx.mnn.webserver.repository.MNNModelDownloadRepository;
@@ -37,16 +37,16 @@ public final class ScreenFactory implements y2.c_2 {
         int i = this.index;
         if (i != 0) {
             if (i == 1) {
-                Object defaultConfig = I_2.DefaultConfig;
+                Object defaultConfig = ModelConfigViewModel.DefaultConfig;
                 Context context = appComponent.context.a;
                 r.c(context);
-                return new I_2(context);
+                return new ModelConfigViewModel(context);
             } else if (i != 2) {
                 if (i == 3) {
                     Context context2 = appComponent.context.a;
                     r.c(context2);
                     LLMService llmService = (LLMService) appComponent.llmServiceProvider.get();
-                    return new q_2(context2, llmService);
+                    return new SettingsViewModel(context2, llmService);
                 }
                 throw new AssertionError(i);
             } else {
@@ -64,7 +64,7 @@ public final class ScreenFactory implements y2.c_2 {
                 LLMService listLlmService = (LLMService) appComponent.llmServiceProvider.get();
                 Context context4 = appComponent.context.a;
                 r.c(context4);
-                return new e0_2(modelRepository, downloadRepository, alriRixDownloadRepository, userUploadModelRepository, runningModelsStore, listLlmService, context4);
+                return new ModelListViewModel(modelRepository, downloadRepository, alriRixDownloadRepository, userUploadModelRepository, runningModelsStore, listLlmService, context4);
             }
         }
         // Index 0 reaches here after skipping the branches above.
@@ -77,6 +77,6 @@ public final class ScreenFactory implements y2.c_2 {
         r.c(context6);
         RunningModelsStore runningModelsStore2 = new RunningModelsStore(context6);
         MNNModelRepository mainModelRepository = (MNNModelRepository) appComponent.mnnModelRepository.get();
-        return new io.alririx.mnn.mnnui.ui.screens.main.q_2(context5, mainLlmService, settingsRepository, runningModelsStore2, mainModelRepository);
+        return new io.alririx.mnn.mnnui.ui.screens.main.MainViewModel(context5, mainLlmService, settingsRepository, runningModelsStore2, mainModelRepository);
     }
 }

@@ -20,10 +20,10 @@ public final class ScreenFlagsProvider implements u2.a_2, u2.g, x2.a_2, MainActi
         A2.a_2 builder = new A2.a_2(3);
         Boolean bool = Boolean.TRUE;
         Map keys = builder.a;
-        keys.put("io.alririx.mnn.mnnui.ui.screens.main.q", bool);
-        keys.put("io.alririx.mnn.mnnui.ui.screens.list.I", bool);
-        keys.put("io.alririx.mnn.mnnui.ui.screens.list.e0", bool);
-        keys.put("io.alririx.mnn.mnnui.ui.screens.settings.q", bool);
+        keys.put("io.alririx.mnn.mnnui.ui.screens.main.MainViewModel", bool);
+        keys.put("io.alririx.mnn.mnnui.ui.screens.list.ModelConfigViewModel", bool);
+        keys.put("io.alririx.mnn.mnnui.ui.screens.list.ModelListViewModel", bool);
+        keys.put("io.alririx.mnn.mnnui.ui.screens.settings.SettingsViewModel", bool);
         Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
         return new y2.b_2(map);
     }

@@ -42,7 +42,7 @@ import support.Checks;
  * Shared helpers: typeface creation, an uncached resource stream opener, a
  * logging point cut, a model-deletion invoker, host lookup and a list factory.
  */
-public final class AppHelpers implements PointCut, HostResolver, j_2, MethodInvoker, InstanceFactory {
+public final class AppHelpers implements PointCut, HostResolver, j_2, MethodInvoker, InstanceFactory, androidx.lifecycle.viewmodel.CreationExtras.Key {
     /**
      * The shared DEFAULT is returned only for variation 0, weight equal to FontWeight.k and a null
      * or empty name. Variation 1 means italic, and any other nonzero value is upright.

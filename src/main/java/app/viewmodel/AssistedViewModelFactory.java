@@ -11,6 +11,8 @@ import app.di.ScreenFlagsProvider;
 import inject.ViewModelMap;
 
 import kotlin.collections.r;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 import app.util.AppHelpers;
 
@@ -37,10 +39,9 @@ public final class AssistedViewModelFactory implements ViewModelProvider.Factory
     public static AssistedViewModelFactory createFor(ComponentActivity owner, ViewModelProvider.Factory delegate) {
         ViewModelFactoryEntryPoint e = r.g(ViewModelFactoryEntryPoint.class, owner);
         // The kind-0 provider target is built from the owner's entry point.
-        return new AssistedViewModelFactory(((ScreenFlagsProvider) e).screenFlags(), delegate, new v_2(6, ((ScreenFlagsProvider) e).root, ((ScreenFlagsProvider) e).scope));
+        return new AssistedViewModelFactory(((ScreenFlagsProvider) e).a(), delegate, new v_2(6, ((ScreenFlagsProvider) e).root, ((ScreenFlagsProvider) e).scope));
     }
 
-    @Override
     public ViewModel create(Class modelClass) {
         // The one-argument form has no extras, so classes in hiltMap are refused here rather than
         // built without them.
@@ -51,16 +52,21 @@ public final class AssistedViewModelFactory implements ViewModelProvider.Factory
                     + "Note that using `Factory.create(String)` is not supported and considered an error."
             );
         } else {
-            return delegate.create(modelClass);
+            return delegate.create(JvmClassMappingKt.getKotlinClass(modelClass), CreationExtras.Empty.INSTANCE);
         }
     }
 
+    // The view-model provider asks by KClass; the answer is the one for its Java class.
     @Override
+    public ViewModel create(KClass modelClass, CreationExtras extras) {
+        return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
+
     public ViewModel create(Class modelClass, CreationExtras extras) {
         if (hiltMap.containsKey(modelClass)) {
             return assistedProvider.create(modelClass, extras);
         } else {
-            return delegate.create(modelClass, extras);
+            return delegate.create(JvmClassMappingKt.getKotlinClass(modelClass), extras);
         }
     }
 }

@@ -10,7 +10,6 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.internal.ViewModelImpl;
 
 import collection.MapBuilder;
 
@@ -30,7 +29,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.r;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 import app.util.AppHelpers;
 
@@ -53,7 +54,12 @@ public final class HiltViewModelProvider implements ViewModelProvider.Factory {
      * Kind 0 builds a screen view model looked up by class name. Any other kind returns a
      * ServiceViewModelFactory as the activity-retained view model.
      */
+    // The view-model provider asks by KClass; the answer is the one for its Java class.
     @Override
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
+        return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
+
     public final ViewModel create(Class modelClass, CreationExtras extras) {
         switch (this.kind) {
             case 0:
@@ -69,14 +75,14 @@ public final class HiltViewModelProvider implements ViewModelProvider.Factory {
                     ScreenComponent component = new ScreenComponent((AppComponent) components.i, (ServiceComponent) components.k);
                     ScreenComponent entryPoint = (ScreenComponent) r.g(entryPointClass, component);
                     MapBuilder builder = new MapBuilder(3);
-                    ScreenFactory mainProvider = entryPoint.mainProvider;
+                    ScreenFactory mainProvider = entryPoint.mainFactory;
                     Map map = builder.map;
                     // Keys are fully qualified class names compared with modelClass.getName(). A
                     // renamed class stops matching and fails at the creator check.
-                    map.put("io.alririx.mnn.mnnui.ui.screens.main.q", mainProvider);
-                    map.put("io.alririx.mnn.mnnui.ui.screens.list.I", entryPoint.listProvider);
-                    map.put("io.alririx.mnn.mnnui.ui.screens.list.e0", entryPoint.secondListProvider);
-                    map.put("io.alririx.mnn.mnnui.ui.screens.settings.q", entryPoint.settingsProvider);
+                    map.put("io.alririx.mnn.mnnui.ui.screens.main.MainViewModel", mainProvider);
+                    map.put("io.alririx.mnn.mnnui.ui.screens.list.ModelConfigViewModel", entryPoint.listFactory);
+                    map.put("io.alririx.mnn.mnnui.ui.screens.list.ModelListViewModel", entryPoint.modelsFactory);
+                    map.put("io.alririx.mnn.mnnui.ui.screens.settings.SettingsViewModel", entryPoint.settingsFactory);
                     Map built = builder.map;
                     // creator is null whenever modelClass is not one of the keys put above.
                     ViewModelCreator creator = (ViewModelCreator) (built.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(built))
@@ -84,7 +90,7 @@ public final class HiltViewModelProvider implements ViewModelProvider.Factory {
                     AppHelpers callbackKey = AssistedViewModelFactory.CREATION_KEY;
                     // This is the optional creation callback stored under CREATION_KEY. It is null
                     // if the caller supplied none.
-                    Function1 callback = (Function1) ((LinkedHashMap) extras.map).get(callbackKey);
+                    Function1 callback = (Function1) extras.get(callbackKey);
                     ((ScreenComponent) r.g(ViewModelMapEntryPoint.class, component)).getClass();
                     // The lookup is in an empty map, so assistedFactory is always null and only
                     // the creator branch runs.
@@ -116,25 +122,13 @@ public final class HiltViewModelProvider implements ViewModelProvider.Factory {
                     }
                     // The guard runs when the view model is cleared.
                     Closeable closeable = guard::checkNoPending;
-                    // If impl is null the guard is never attached. If the model is already
-                    // cleared, the guard runs at once. Otherwise it is added under the lock and
-                    // runs on clear.
-                    ViewModelImpl impl = model.impl;
-                    if (impl != null) {
-                        if (impl.isCleared) {
-                            ViewModelImpl.closeWithRuntimeException(closeable);
-                        } else {
-                            synchronized (impl.lock) {
-                                impl.closeables.add(closeable);
-                            }
-                        }
-                    }
+                    model.addCloseable(closeable);
                     return model;
                 }
             default:
                 {
                     MultiRoleWrapper holder = new MultiRoleWrapper(10);
-                    holder.extras = extras;
+                    holder.component = extras;
                     // The application is reached through the activity's application context.
                     Context applicationContext = ((ComponentActivity) this.target).getApplicationContext();
                     Application application;
@@ -153,7 +147,7 @@ public final class HiltViewModelProvider implements ViewModelProvider.Factory {
                         } while (!(context instanceof Application));
                         application = (Application) context;
                     }
-                    AppComponent appComponent = ((AppComponent) r.g(ApplicationEntryPoint.class, application)).appComponent;
+                    AppComponent appComponent = ((AppComponent) r.g(ApplicationEntryPoint.class, application)).self;
                     ServiceComponent serviceComponent = new ServiceComponent(appComponent);
                     return new ServiceViewModelFactory(serviceComponent, holder);
                 }

@@ -1,7 +1,17 @@
-// Compile-only stand-in: a minifier-merged static holder; Z = kotlinx.serialization's serializerOrNull(KClass) (library internals no job reaches); Q = kotlin.LazyKt.lazy(mode, initializer).
+// Compile-only stand-in: a minifier-merged static holder; Z = kotlinx.serialization's serializerOrNull(KClass) (library internals no job reaches); Q = kotlin.LazyKt.lazy(mode, initializer); u/c0 = AndroidX ViewTreeSavedStateRegistryOwner get/set (owners kept per view).
 package io.ktor.client.plugins;
 
 public final class A_2 {
+    private static final java.util.Map<android.view.View, Object> savedStateOwners = new java.util.WeakHashMap<>();
+
+    public static Object u(android.view.View view) {
+        return savedStateOwners.get(view);
+    }
+
+    public static void c0(android.view.View view, Object owner) {
+        savedStateOwners.put(view, owner);
+    }
+
     public static kotlin.i_2 Q(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
         return new kotlin.i_2(kotlin.LazyKt.lazy(mode, initializer));
     }

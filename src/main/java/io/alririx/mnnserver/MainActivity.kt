@@ -9,7 +9,7 @@ import androidx.activity.m_2
 import androidx.compose.foundation.text.input.internal.v_2
 import androidx.compose.ui.platform.e0_2
 import androidx.lifecycle.U_2
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.ViewModelProvider.Factory as h0_2
 
 import app.di.ComposableLambdas
 import app.di.MainActivityCallback
@@ -34,7 +34,7 @@ import managers.RetainedViewModel
 import scope.ViewModelComponent
 
 import app.viewmodel.AssistedViewModelFactory
-import viewmodel.RetainedViewModelFactory
+import app.viewmodel.HiltViewModelProvider as RetainedViewModelFactory
 import app.viewmodel.ViewModelEntryPoint
 
 class MainActivity() : m_2(), HasComponent {
@@ -68,8 +68,8 @@ class MainActivity() : m_2(), HasComponent {
     override fun d(): h0_2 {
         val value = y.value as h0_2
         val entryPoint = r.g(ViewModelEntryPoint::class.java, this) as ScreenFlagsProvider
-        val viewModelKeys = entryPoint.viewModelKeys()
-        val componentAdapter = v_2(6, entryPoint.singletonComponent, entryPoint.retainedComponent)
+        val viewModelKeys = entryPoint.a()
+        val componentAdapter = v_2(6, entryPoint.root, entryPoint.scope)
         // requireNonNull fails here instead of returning a factory without a default.
         return AssistedViewModelFactory(viewModelKeys, Objects.requireNonNull(value), componentAdapter)
     }

@@ -7,16 +7,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.di.AppComponent;
-import component.HasComponent;
-import io.alririx.mnn.mnnui.repository.RunningModelsStore;
-import io.alririx.mnn.mnnui.repository.SettingsRepository;
 import io.alririx.mnn.mnnui.service.WebServerService;
-import io.alririx.mnn.mnnui.ui.screens.main.ErrorState;
-import io.alririx.mnn.mnnui.ui.screens.main.MainViewModel;
-import io.alririx.mnn.mnnui.ui.screens.main.ReadyState;
-import io.alririx.mnn.server.service.LLMService;
-import io.alririx.mnn.webserver.repository.MNNModelRepository;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -34,9 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import uistandin.UiScreen;
+
 /**
- * The start: the app under Robolectric, which does the Android host's part, until the user quits
- * (`mvn -q test-compile exec:exec@start`).
+ * The start (`mvn -q test-compile exec:exec@start`): the app under Robolectric, which does the
+ * Android host's part, until the user quits. It prints the screen of the UI stand-in's last pass
+ * with its controls numbered and reads commands: N clicks or toggles control N, `type N text`
+ * fills text field N, `back` goes back, `quit` stops.
  */
 public final class AppStart {
     public static void main(String[] args) {
@@ -72,21 +67,8 @@ public final class AppStart {
     public static class Host {
         @Test
         public void run() throws Exception {
-            Application app = RuntimeEnvironment.getApplication();
-            hostWebServerService(app);
-            // Until MainActivity runs here: the main screen's view model binds the service and
-            // starts the server as its Start button does.
-            AppComponent graph = (AppComponent) ((HasComponent) app).getComponent();
-            MainViewModel viewModel = new MainViewModel(app, (LLMService) graph.llmServiceProvider.get(),
-                    (SettingsRepository) graph.modelRepositoryProvider.get(), new RunningModelsStore(app),
-                    (MNNModelRepository) graph.mnnModelRepository.get());
-            while (viewModel.getService() == null) {
-                runMainLooper(20);
-            }
-            viewModel.startServer();
-            for (int i = 0; i < 200 && viewModel.getServiceStatus().getValue() instanceof ReadyState; i++) {
-                runMainLooper(50);
-            }
+            hostWebServerService(RuntimeEnvironment.getApplication());
+            Robolectric.buildActivity(MainActivity.class).setup();
             BlockingQueue<String> lines = new LinkedBlockingQueue<>();
             Thread reader = new Thread(() -> {
                 try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
@@ -99,17 +81,29 @@ public final class AppStart {
             });
             reader.setDaemon(true);
             reader.start();
-            Object status = viewModel.getServiceStatus().getValue();
-            System.out.println((status instanceof ErrorState ? "Server failed: " + ((ErrorState) status).message
-                    : "Server running on 127.0.0.1:" + viewModel.getPort().getValue()) + ". Commands: quit");
-            while (true) {
-                runMainLooper(50);
-                String line = lines.poll();
-                if (line == null) {
-                    continue;
-                }
-                if (line.trim().equals("quit")) {
-                    return;
+            String line = "";
+            while (!line.equals("quit")) {
+                runMainLooper(300);
+                UiScreen.recompose();
+                System.out.print("\n" + UiScreen.render() + "> ");
+                System.out.flush();
+                line = lines.take().trim();
+                runMainLooper(20);
+                String[] words = line.split("\\s+", 3);
+                if (line.matches("\\d+")) {
+                    if (!UiScreen.click(Integer.parseInt(line))) {
+                        System.out.println("not a control: " + line);
+                    }
+                } else if (words[0].equals("type") && words.length == 3 && words[1].matches("\\d+")) {
+                    if (!UiScreen.type(Integer.parseInt(words[1]), words[2])) {
+                        System.out.println("not a text field: " + words[1]);
+                    }
+                } else if (line.equals("back")) {
+                    if (!UiScreen.back()) {
+                        System.out.println("nothing to go back to");
+                    }
+                } else if (!line.equals("quit") && !line.isEmpty()) {
+                    System.out.println("commands: N (click or toggle), type N text, back, quit");
                 }
             }
         }

@@ -1,21 +1,28 @@
 package io.alririx.mnnserver
 
 import app.di.AppComponent
+import androidx.lifecycle.ViewModelProvider
 import app.di.CrashHandler
+import app.di.ScreenFlagsProvider
+import io.alririx.mnn.mnnui.service.WebServerService
+import io.alririx.mnn.mnnui.ui.screens.main.MainViewModel
+import io.alririx.mnn.mnnui.ui.screens.settings.SettingsViewModel
 import component.HasComponent
 import java.io.File
 import java.security.Permission
 import logging.Logger
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// S1: the Application's start: file logging in its pattern, the crash handler, the dependency graph.
+// S1: the Application's start: file logging in its pattern, the crash handler, the dependency graph; MainActivity's view models.
 @RunWith(RobolectricTestRunner::class)
 class ApplicationStartTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -37,6 +44,23 @@ class ApplicationStartTest {
         assertTrue((app as HasComponent).component is AppComponent)
         Logger.tag("WebServer").info("GET /v1/models")
         awaitLog(Regex("""\d\d/\d\d/\d\d \d\d:\d\d:\d\d I\|WebServer: GET /v1/models"""))
+    }
+
+    @Test
+    fun mainActivityGivesTheScreensTheirViewModelsFromTheGraph() {
+        AppStart.hostWebServerService(app)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        fun provider() = controller.get().let {
+            ViewModelProvider.create(it.viewModelStore, it.defaultViewModelProviderFactory, it.defaultViewModelCreationExtras)
+        }
+        val main = provider()[MainViewModel::class]
+        assertSame(main, provider()[MainViewModel::class])
+        assertTrue(provider()[SettingsViewModel::class] is SettingsViewModel)
+        AppStart.runMainLooper(200)
+        assertTrue(main.service is WebServerService)
+        val retained = (controller.get().component as ScreenFlagsProvider).scope
+        controller.recreate()
+        assertSame(retained, (controller.get().component as ScreenFlagsProvider).scope)
     }
 
     @Test

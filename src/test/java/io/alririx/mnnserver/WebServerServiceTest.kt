@@ -20,6 +20,7 @@ import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.URL
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -37,12 +39,14 @@ class WebServerServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val graph = (app as HasComponent).component as AppComponent
 
+    // The main screen's view model, as MainActivity's factory builds it for the screen.
     private fun viewModelOnPort(port: Int): MainViewModel {
         val settings = graph.modelRepositoryProvider.get() as SettingsRepository
         runBlocking { settings.setServerPort(port) }
         AppStart.hostWebServerService(app)
-        val vm = MainViewModel(app, graph.llmServiceProvider.get() as LLMService, settings, RunningModelsStore(app),
-            graph.mnnModelRepository.get() as MNNModelRepository)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory,
+            activity.defaultViewModelCreationExtras)[MainViewModel::class]
         repeat(100) { if (vm.service == null) AppStart.runMainLooper(20) }
         assertNotNull(vm.service)
         return vm

@@ -1,0 +1,5 @@
+// Stand-in: Hilt's entry point to the application component (an interface the component implements).
+package component;
+
+public interface ApplicationEntryPoint {
+}
