@@ -75,6 +75,9 @@ class WebServerServiceTest {
         awaitStatus(vm) { it is LoadingState }
         assertEquals(port, vm.port.value)
         assertEquals(200, get(port))
+        val log = File(app.filesDir, "logs/log.txt")
+        repeat(100) { if (!(log.exists() && log.readText().contains("I|WebServer: GET"))) Thread.sleep(50) }
+        assertTrue("the request is logged to the app's log file", log.readText().contains("I|WebServer: GET"))
         vm.stopServer()
         awaitStatus(vm) { it is ReadyState }
         try {
