@@ -23,6 +23,7 @@ import java.net.URL
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -38,6 +39,9 @@ import org.robolectric.RuntimeEnvironment
 class WebServerServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val graph = (app as HasComponent).component as AppComponent
+
+    @After
+    fun dropCrashHandler() = Thread.setDefaultUncaughtExceptionHandler(null)
 
     // The main screen's view model, as MainActivity's factory builds it for the screen.
     private fun viewModelOnPort(port: Int): MainViewModel {
