@@ -2,6 +2,9 @@
 package vector;
 
 public final class VectorImage {
+    /** The icon built once (Icons.Filled.ArrowDropDown's cache). */
+    public static VectorImage cached;
+
     public final String name;
 
     public VectorImage(String name) {

@@ -123,7 +123,7 @@ public final class ListScreenBody implements BinaryFunction {
                 D2_2.b((String) modelConfigViewModel.backendTypeState.getValue(), null, 0, 0, null, 0, 0, 0, false, 0, 0, ((N2_2) composer.k(O2_2.a)).j, composer, 0, 0, 65534);
                 // The arrow vector is built once and stored in the shared static field. Later
                 // calls reuse the cached instance.
-                VectorImage icon = kotlin.collections.L_2.a;
+                VectorImage icon = VectorImage.cached;
                 if (icon == null) {
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
@@ -137,7 +137,7 @@ public final class ListScreenBody implements BinaryFunction {
                     pathNodes.add(PathClose.INSTANCE);
                     VectorImageBuilder.addPath(builder, pathNodes, brush);
                     icon = builder.build();
-                    kotlin.collections.L_2.a = icon;
+                    VectorImage.cached = icon;
                 }
                 x0_2.b(icon, null, null, 0, composer, 48, 12);
                 // The expanded flag is read on this pass and given to the menu as its shown state.

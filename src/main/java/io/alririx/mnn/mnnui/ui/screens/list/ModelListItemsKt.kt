@@ -247,7 +247,7 @@ fun ModelListScreen(navController: AppNavigator, composer: q_2, changed: Int) {
         C.k_2.b(-1051637345, ScreenContent(1, filter, navController), composer),
         C.k_2.b(
             1794387290,
-            SettingsScreenContent(models, customModels, loadedModelIds, userModels, folderUri, showNameDialog, viewModel, filter),
+            SettingsScreenContent(customModels, models, loadedModelIds, userModels, folderUri, showNameDialog, viewModel, filter),
             composer,
         ),
         composer,
