@@ -1,5 +1,4 @@
-// Stand-in: an R8-merged static holder; b = LazyColumn (every item is shown, nothing is measured);
-// i = ContextCompat.checkSelfPermission.
+// Stand-in: an R8-merged static holder; b = LazyColumn (every item is shown, nothing is measured); i = ContextCompat.checkSelfPermission.
 package v3;
 
 import androidx.compose.foundation.lazy.h_2;

@@ -1,5 +1,4 @@
-// Stand-in: activity-compose's rememberLauncherForActivityResult: a remembered launcher (h_2) whose callback is
-// the latest one passed.
+// Stand-in: activity-compose's rememberLauncherForActivityResult: a remembered launcher (h_2) whose callback is the latest one passed.
 package androidx.activity.compose;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-// Stand-in: activity-compose's ManagedActivityResultLauncher under its minified name. There is no other
-// activity to start here: a permission request is answered at once from the context's grant; any other
-// contract's answer (a picked folder) is handed in by the host through deliver (tests, the start command).
+// Stand-in: activity-compose's ManagedActivityResultLauncher under its minified name. There is no other activity to start here: a permission request is answered at once from the context's grant; any other contract's answer (a picked folder) is handed in by the host through deliver (tests, the start command).
 package androidx.activity.compose;
 
 import android.content.Context;
