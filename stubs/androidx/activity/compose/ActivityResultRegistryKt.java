@@ -1,4 +1,4 @@
-// Stand-in: activity-compose's rememberLauncherForActivityResult: a remembered launcher (h_2) whose callback is the latest one passed.
+// Stand-in: activity-compose's rememberLauncherForActivityResult: a remembered launcher (h_2) whose callback is the latest one passed; while a picker is launched it shows as a "Folder path" text field.
 package androidx.activity.compose;
 
 import android.content.Context;
@@ -21,7 +21,17 @@ public final class ActivityResultRegistryKt {
             composer.c0(launcher);
         }
         composer.q(false);
-        ((h_2) launcher).onResult = onResult;
-        return (h_2) launcher;
+        h_2 current = (h_2) launcher;
+        current.onResult = onResult;
+        if (h_2.pending == current) {
+            // The picker, in text form: typing a folder's path picks it.
+            uistandin.Shown picker = composer.show(new uistandin.Shown("TextField", ""));
+            picker.label = "Folder path";
+            picker.onChange = path -> {
+                current.deliver(android.net.Uri.fromFile(new java.io.File((String) path)));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        return current;
     }
 }
