@@ -5,6 +5,10 @@ package K;
 public final class t {
     /** White */
     public static final long c = 0xFFFFFFFFL << 32;
+    /** Black */
+    public static final long b = 0xFF000000L << 32;
+    /** Blue */
+    public static final long e = 0xFF0000FFL << 32;
     /** Unspecified */
     public static final long g = 16L;
 

@@ -12,4 +12,8 @@ public final class e_2 {
     public f_2 b() {
         return new f_2(name);
     }
+
+    /** addPath(builder, nodes, fill): paths are not kept. */
+    public static void a(e_2 builder, java.util.List<?> pathNodes, Object fill) {
+    }
 }

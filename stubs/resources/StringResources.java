@@ -14,4 +14,8 @@ public final class StringResources {
     public static String stringResource(int id, q_2 composer) {
         return S.c_2.S(id, composer);
     }
+
+    public static String get(int id, q_2 composer) {
+        return S.c_2.S(id, composer);
+    }
 }

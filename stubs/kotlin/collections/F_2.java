@@ -11,4 +11,9 @@ public final class F_2 {
     public static java.util.Map q(java.util.Map map) {
         return kotlin.collections.MapsKt.toMutableMap(map);
     }
+
+    /** The Icons.Filled.ArrowBack cache field (log screen). */
+    public static vector.VectorIcon a;
+    /** The Icons.Outlined.Share cache field. */
+    public static O.f_2 b;
 }

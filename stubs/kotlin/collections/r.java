@@ -11,4 +11,7 @@ public final class r {
     public static <T> T c(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** The Icons.Outlined.AccountTree cache field. */
+    public static O.f_2 a;
 }

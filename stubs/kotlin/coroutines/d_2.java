@@ -13,4 +13,7 @@ public final class d_2 {
         }
         return arrowBack;
     }
+
+    /** The Icons.Filled.Clear cache field. */
+    public static vector.VectorIcon b;
 }

@@ -15,4 +15,9 @@ public final class u {
     public static boolean u(String value, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(value, suffix, ignoreCase);
     }
+
+    /** toIntOrNull */
+    public static Integer D(String value) {
+        return StringsKt.toIntOrNull(value);
+    }
 }

@@ -48,6 +48,10 @@ public final class J_2 {
     public static void e(androidx.compose.ui.p_2 modifier, float thickness, long color, q_2 composer, int changed) {
     }
 
+    /** SnackbarHost(hostState): no snackbar is queued on this state here, so nothing shows. */
+    public static void i(j2_2 hostState, androidx.compose.ui.p_2 modifier, Object snackbar, q_2 composer, int changed) {
+    }
+
     public static O_2 n(q_2 composer) {
         return (O_2) composer.k(Q_2.a);
     }

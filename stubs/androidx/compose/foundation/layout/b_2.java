@@ -26,4 +26,9 @@ public final class b_2 {
     public static p_2 n(p_2 modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
+
+    /** padding(start, top, end) $default */
+    public static p_2 o(p_2 modifier, float start, float top, float end, int mask) {
+        return modifier;
+    }
 }

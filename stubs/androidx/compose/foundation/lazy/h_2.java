@@ -33,4 +33,25 @@ public class h_2 {
             composer.q(false);
         }
     }
+
+    /** The interval list (a): items(count) as LazyListInterval objects. */
+    public final Intervals a = new Intervals();
+
+    /** MutableIntervalList: addInterval(count, interval) adds one item per index with the interval's item content. */
+    public final class Intervals {
+        @SuppressWarnings("unchecked")
+        public void a(int count, Object interval) {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> f;
+            try {
+                // The interval's item content is its public field k (foundation.text.input.internal.v_2, kind 22).
+                f = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) interval.getClass().getField("k").get(interval);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            for (int i = 0; i < count; i++) {
+                Integer index = i;
+                items.add((itemScope, composer, changed) -> f.invoke(itemScope, index, composer, changed));
+            }
+        }
+    }
 }

@@ -134,7 +134,7 @@ public final class ScreenContent implements s3.m_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    x_2.b(io.alririx.mnn.mnnui.ui.screens.log.LogSlots.titleLambda, null, C.k_2.b(983860109, new ListSlotContent((navigation.AppNavigator) this.state, 1), composer), C.k_2.b(-1158928266, new io.alririx.mnn.mnnui.ui.screens.list.ListSlotContent2(1, (LogsViewModel) this.data), composer), 0.0F, null, null, composer, 3462, 242);
+                    x_2.b(io.alririx.mnn.mnnui.ui.screens.log.LogSlots.title, null, C.k_2.b(983860109, new ListSlotContent((navigation.AppNavigator) this.state, 1), composer), C.k_2.b(-1158928266, new io.alririx.mnn.mnnui.ui.screens.list.ListSlotContent2(1, (LogsViewModel) this.data), composer), 0.0F, null, null, composer, 3462, 242);
                 }
                 break;
             }

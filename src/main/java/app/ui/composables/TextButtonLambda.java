@@ -25,7 +25,7 @@ public final class TextButtonLambda implements Function3 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         q_2 composer = (q_2) obj2;
         // The skip branch needs bit 16 set, bit 1 clear and composer.z() true. Flags 16 can skip,
         // but 17 or 0 always draw. The first argument is never read.

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import app.textinput.TextAppearance;
+import app.textinput.H_2;
 
 import androidx.compose.material3.D2_2;
 import androidx.compose.material3.N2_2;
@@ -73,7 +73,7 @@ public final class TextLabelLambda implements Lambda2 {
                 } else {
                     // The style is looked up from the composer on every composition, not stored in
                     // the lambda.
-                    TextAppearance labelStyle = ((N2_2) composer.k(O2_2.a)).o;
+                    H_2 labelStyle = ((N2_2) composer.k(O2_2.a)).o;
                     androidx.compose.ui.p_2 textModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.ui.m_2.f, 6, 2);
                     D2_2.b(
                             this.text,

@@ -1,14 +1,10 @@
 package io.alririx.mnn.mnnui.ui.screens.log;
 
-import androidx.lifecycle.U_2;
-
 import functions.Callback0;
 
 import navigation.AppNavigator;
 
 import kotlin.Unit;
-
-import kotlinx.coroutines.z_2;
 
 /**
  * Log screen click handler. Action 0 clears a LogsViewModel's logs, and any other action navigates
@@ -23,7 +19,7 @@ public final class LogClickAction implements Callback0 {
         switch (this.action) {
             case 0: {
                 LogsViewModel viewModel = (LogsViewModel) this.target;
-                z_2.C(U_2.i(viewModel), null, new LogsViewModel$clearLogs$1(viewModel, null), 3);
+                viewModel.clearLogs();
                 return Unit.INSTANCE;
             }
             default: {

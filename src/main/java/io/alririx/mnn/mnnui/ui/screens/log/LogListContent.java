@@ -1,7 +1,5 @@
 package io.alririx.mnn.mnnui.ui.screens.log;
 
-import ui.ComposableLambda;
-
 import androidx.compose.foundation.lazy.g;
 import androidx.compose.foundation.lazy.h_2;
 import androidx.compose.foundation.text.input.internal.v_2;
@@ -28,7 +26,7 @@ public final class LogListContent implements Function1 {
         int size = value.size();
         m0_2 keys = new m0_2(10, value);
         g itemBody = new g(1, value);
-        ComposableLambda itemContent = new ComposableLambda(-632812321, itemBody, true);
+        C.f_2 itemContent = new C.f_2(-632812321, itemBody, true);
         v_2 items = new v_2(null, keys, itemContent);
         scope.a.a(size, items);
         return Unit.INSTANCE;

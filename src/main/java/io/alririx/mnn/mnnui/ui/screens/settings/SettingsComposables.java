@@ -58,7 +58,7 @@ public final class SettingsComposables implements s3.m_2 {
     public final Object invoke(Object composerObj, Object changed) {
         // Only the icon branches use this, as the start of their size-24 modifier.
         androidx.compose.ui.m_2 baseModifier = androidx.compose.ui.m_2.f;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.index) {
             // This branch draws nothing either way. Its only effect is calling N when the skip
             // condition holds.

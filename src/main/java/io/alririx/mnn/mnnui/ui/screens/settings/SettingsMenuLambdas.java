@@ -1,13 +1,13 @@
 package io.alririx.mnn.mnnui.ui.screens.settings;
 
 /**
- * Field numbers here do not match SettingsComposables indexes. For example, lambda1 wraps iconBack
+ * Field numbers here do not match SettingsComposables indexes. For example, backIcon wraps iconBack
  * (index 13) and lambda9 wraps iconAccountTree (index 3). Check the instance passed, not the field
  * name.
  */
 public abstract class SettingsMenuLambdas {
-    public static final C.f_2 lambda0;
-    public static final C.f_2 lambda1;
+    public static final C.f_2 title;
+    public static final C.f_2 backIcon;
     public static final C.f_2 lambda10;
     public static final C.f_2 lambda11;
     public static final C.f_2 lambda12;
@@ -29,8 +29,8 @@ public abstract class SettingsMenuLambdas {
     static {
         // Together with SettingsLambdaHolder, these wrap indexes 2 to 20 once each. Every entry
         // passes false and a different int constant.
-        lambda0 = new C.f_2(-363820594, SettingsComposables.lambda2, false);
-        lambda1 = new C.f_2(1554740431, SettingsComposables.iconBack, false);
+        title = new C.f_2(-363820594, SettingsComposables.lambda2, false);
+        backIcon = new C.f_2(1554740431, SettingsComposables.iconBack, false);
         lambda2 = new C.f_2(-1451635669, SettingsComposables.lambda14, false);
         lambda3 = new C.f_2(169403559, SettingsComposables.iconLeading15, false);
         lambda4 = new C.f_2(-1966894892, SettingsComposables.lambda16, false);

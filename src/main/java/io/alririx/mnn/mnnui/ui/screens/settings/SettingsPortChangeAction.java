@@ -1,12 +1,9 @@
 package io.alririx.mnn.mnnui.ui.screens.settings;
 
 import androidx.compose.runtime.a0_2;
-import androidx.lifecycle.U_2;
 
 import kotlin.A_2;
 import kotlin.jvm.functions.Function1;
-
-import kotlinx.coroutines.z_2;
 
 /**
  * Saves the new server port and closes the port dialog.
@@ -26,7 +23,7 @@ public final class SettingsPortChangeAction implements Function1 {
         // range check here.
         int intValue = ((Integer) obj).intValue();
         SettingsViewModel settingsViewModel = this.viewModel;
-        z_2.C(U_2.i(settingsViewModel), null, new SettingsViewModel$updateServerPort$1(settingsViewModel, intValue, null), 3);
+        settingsViewModel.updateServerPort(intValue);
         // This is cleared right after the update block is passed on, so the dialog closes without
         // waiting for the save.
         this.dismissState.setValue(Boolean.FALSE);

@@ -11,7 +11,7 @@ import androidx.compose.material3.F0_2;
 import androidx.compose.runtime.T_2;
 import androidx.compose.runtime.a0_2;
 
-import app.ui.composables.StateTextContent;
+import app.ui.composables.SettingsSectionContent;
 
 import navigation.AppNavigator;
 
@@ -98,8 +98,8 @@ public final class SettingsScreenContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.A_2 unit = kotlin.A_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.A_2.a;
         a0_2 ttsDropdown = this.ttsDropdownState;
         Object viewModelValue = this.viewModel;
         T_2 empty = androidx.compose.runtime.l_2.a;
@@ -133,7 +133,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     composer.q(false);
                     // This gets ttsMenu, the same state variant 1 reads the port number from.
-                    StateTextContent valueContent = new StateTextContent(3, ttsMenu);
+                    SettingsSectionContent valueContent = new SettingsSectionContent(3, ttsMenu);
                     F0_2.a(SettingsMenuLambdas.lambda2, androidx.compose.foundation.e_2.g(modifier, false, null, (s3.a_2) openDialog, 7), C.k_2.b(1911627400, valueContent, composer), SettingsMenuLambdas.lambda3, null, null, 0.0f, 0.0f, composer, 27654, 484);
                     composer.S(-1642927552);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModelValue;

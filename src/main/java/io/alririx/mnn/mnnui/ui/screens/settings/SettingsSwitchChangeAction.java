@@ -1,11 +1,7 @@
 package io.alririx.mnn.mnnui.ui.screens.settings;
 
-import androidx.lifecycle.U_2;
-
 import kotlin.A_2;
 import kotlin.jvm.functions.Function1;
-
-import kotlinx.coroutines.z_2;
 
 /**
  * Switch change handler: 0 sets the web port export, others the restart of last running models.
@@ -30,11 +26,11 @@ public final class SettingsSwitchChangeAction implements Function1 {
         switch (currentMode) {
             case 0:
                 SettingsViewModel settingsViewModel = this.viewModel;
-                z_2.C(U_2.i(settingsViewModel), null, new SettingsViewModel$setExportWebPort$1(settingsViewModel, checked, null), 3);
+                settingsViewModel.setExportWebPort(checked);
                 return A_2.a;
             default:
                 SettingsViewModel settingsViewModel2 = this.viewModel;
-                z_2.C(U_2.i(settingsViewModel2), null, new SettingsViewModel$setStartLastRunningModels$1(settingsViewModel2, checked, null), 3);
+                settingsViewModel2.setStartLastRunningModels(checked);
                 return A_2.a;
         }
     }

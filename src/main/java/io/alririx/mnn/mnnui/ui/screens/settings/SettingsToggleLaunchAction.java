@@ -1,11 +1,8 @@
 package io.alririx.mnn.mnnui.ui.screens.settings;
 
 import androidx.compose.runtime.a0_2;
-import androidx.lifecycle.U_2;
 
 import kotlin.A_2;
-
-import kotlinx.coroutines.z_2;
 
 /**
  * Row click that flips a setting: 0 the web port export, others the restart of last running models.
@@ -30,12 +27,12 @@ public final class SettingsToggleLaunchAction implements s3.a_2 {
             case 0:
                 boolean exportEnabled = ((Boolean) this.state.getValue()).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
-                z_2.C(U_2.i(settingsViewModel), null, new SettingsViewModel$setExportWebPort$1(settingsViewModel, !exportEnabled, null), 3);
+                settingsViewModel.setExportWebPort(!exportEnabled);
                 return A_2.a;
             default:
                 boolean startLastEnabled = ((Boolean) this.state.getValue()).booleanValue();
                 SettingsViewModel settingsViewModel2 = this.viewModel;
-                z_2.C(U_2.i(settingsViewModel2), null, new SettingsViewModel$setStartLastRunningModels$1(settingsViewModel2, !startLastEnabled, null), 3);
+                settingsViewModel2.setStartLastRunningModels(!startLastEnabled);
                 return A_2.a;
         }
     }

@@ -29,7 +29,7 @@ public final class TtsModelDropdownContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v_2 menuScope = (v_2) obj;
         androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,13 +1,10 @@
 package io.alririx.mnn.mnnui.ui.screens.settings;
 
 import androidx.compose.runtime.a0_2;
-import androidx.lifecycle.U_2;
 
 import io.alririx.mnn.server.engine.TTSSession;
 
 import kotlin.A_2;
-
-import kotlinx.coroutines.z_2;
 
 /**
  * Makes the chosen TTS session's model the default one and closes the menu.
@@ -29,9 +26,9 @@ public final class TtsModelSelectAction implements s3.a_2 {
         String modelId = this.ttsSession.getModelId();
         SettingsViewModel settingsViewModel = this.viewModel;
         t3.k_2.f(modelId, "modelId");
-        z_2.C(U_2.i(settingsViewModel), null, new SettingsViewModel$setDefaultTTSModelId$1(settingsViewModel, modelId, null), 3);
-        // This is set in the same call, right after the SettingsViewModel$setDefaultTTSModelId$1
-        // block is passed on, whatever that block later does.
+        settingsViewModel.setDefaultTTSModelId(modelId);
+        // This is set in the same call, right after the view model starts the save, whatever
+        // the save later does.
         this.dismissState.setValue(Boolean.FALSE);
         return A_2.a;
     }

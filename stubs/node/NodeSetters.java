@@ -1,0 +1,13 @@
+// Part of the UI toolkit stand-in: ComposeUiNode.Companion's constructor and setters under their minified names.
+package node;
+
+public final class NodeSetters {
+    public static final NodeConstructor constructor = new NodeConstructor();
+    public static final Y.h_2 setMeasurePolicy = Y.j_2.f;
+    public static final Y.h_2 setLocalMap = Y.j_2.e;
+    public static final KeyHashSetter setCompositeKeyHash = new KeyHashSetter();
+    public static final Y.h_2 setModifier = Y.j_2.d;
+
+    private NodeSetters() {
+    }
+}
