@@ -12,8 +12,8 @@ public final class F_2 {
         return kotlin.collections.MapsKt.toMutableMap(map);
     }
 
-    /** The Icons.Filled.ArrowBack cache field (log screen). */
-    public static vector.VectorIcon a;
+    /** The Icons.Filled.ArrowBack cache field (log screen); Object, as kotlin.* classes load outside Robolectric's sandbox. */
+    public static Object a;
     /** The Icons.Outlined.Share cache field. */
-    public static O.f_2 b;
+    public static Object b;
 }

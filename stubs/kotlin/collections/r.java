@@ -13,5 +13,5 @@ public final class r {
     }
 
     /** The Icons.Outlined.AccountTree cache field. */
-    public static O.f_2 a;
+    public static Object a;
 }

@@ -2,7 +2,7 @@
 package kotlin.coroutines.intrinsics;
 
 public final class b_2 {
-    public static O.f_2 a;
+    public static Object a;
 
     private b_2() {
     }

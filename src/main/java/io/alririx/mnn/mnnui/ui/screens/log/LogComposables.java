@@ -50,7 +50,7 @@ public final class LogComposables implements Callback2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    VectorIcon icon = F_2.a;
+                    VectorIcon icon = (VectorIcon) F_2.a;
                     // the icon is built once and cached
                     if (icon == null) {
                         // Path on a 24 by 24 viewport. A bar runs from x=20 to x=7.83 between y=11
@@ -87,7 +87,7 @@ public final class LogComposables implements Callback2 {
                     composer.N();
                 } else {
                     // The clear icon caches in its own static field, separate from the arrow's.
-                    VectorIcon icon = kotlin.coroutines.d_2.b;
+                    VectorIcon icon = (VectorIcon) kotlin.coroutines.d_2.b;
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);

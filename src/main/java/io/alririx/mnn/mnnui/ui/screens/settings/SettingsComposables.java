@@ -99,7 +99,7 @@ public final class SettingsComposables implements s3.m_2 {
                 // The 24 here is the same figure as the builder's 24 by 24 dimensions below.
                 androidx.compose.ui.p_2 modifier = g0_2.g(baseModifier, 24);
                 // Built once and cached.
-                O.f_2 icon = r.a;
+                O.f_2 icon = (O.f_2) r.a;
                 // Each vector icon has its own static cache field: r.a here, b_2.a for ListAlt and
                 // F_2.b for Share. If two icons shared a field, the one built first would be shown
                 // for both. Nothing synchronises the null check with the store, so two first calls
@@ -183,7 +183,7 @@ public final class SettingsComposables implements s3.m_2 {
                 }
                 androidx.compose.ui.p_2 modifier = g0_2.g(baseModifier, 24);
                 // Built once and cached.
-                O.f_2 icon = kotlin.coroutines.intrinsics.b_2.a;
+                O.f_2 icon = (O.f_2) kotlin.coroutines.intrinsics.b_2.a;
                 if (icon == null) {
                     O.e_2 builder = new O.e_2("AutoMirrored.Outlined.ListAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             true, 96);
@@ -370,7 +370,7 @@ public final class SettingsComposables implements s3.m_2 {
                 }
                 androidx.compose.ui.p_2 modifier = g0_2.g(baseModifier, 24);
                 // Built once and cached.
-                O.f_2 icon = kotlin.collections.F_2.b;
+                O.f_2 icon = (O.f_2) kotlin.collections.F_2.b;
                 if (icon == null) {
                     O.e_2 builder = new O.e_2("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int pathFillType = H_2.a;
