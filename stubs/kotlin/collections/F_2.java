@@ -16,4 +16,9 @@ public final class F_2 {
     public static Object a;
     /** The Icons.Outlined.Share cache field. */
     public static Object b;
+
+    /** getValue(map, key) */
+    public static Object g(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

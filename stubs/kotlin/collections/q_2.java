@@ -21,4 +21,9 @@ public final class q_2 {
     public static <T> List<T> j0(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** firstOrNull */
+    public static <T> T g0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -1,0 +1,5 @@
+// Compile-only stand-in: kotlinx.serialization-json's Json under a minified name.
+package jsonformat;
+
+public class JsonFormat {
+}
