@@ -11,4 +11,14 @@ public final class F_2 {
     public static java.util.Map q(java.util.Map map) {
         return kotlin.collections.MapsKt.toMutableMap(map);
     }
+
+    /** The Icons.Filled.ArrowBack cache field (log screen); Object, as kotlin.* classes load outside Robolectric's sandbox. */
+    public static Object a;
+    /** The Icons.Outlined.Share cache field. */
+    public static Object b;
+
+    /** getValue(map, key) */
+    public static Object g(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }
