@@ -1,9 +1,4 @@
-<<<<<<< HEAD
 // Part of the UI toolkit stand-in: Icons.AutoMirrored.Filled.ArrowBack under its minified name (c): its name, as classes of the kotlin packages are loaded outside Robolectric's sandbox and may not name the stand-in's types.
-=======
-// Part of the UI toolkit stand-in: Icons.AutoMirrored.Filled.ArrowBack under its minified name (c): its name, as
-// classes of the kotlin packages are loaded outside Robolectric's sandbox and may not name the stand-in's types.
->>>>>>> h-settings
 package kotlin.coroutines;
 
 public final class d_2 {
