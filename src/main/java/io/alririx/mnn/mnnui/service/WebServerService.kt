@@ -9,12 +9,12 @@ import io.alririx.mnn.mnnui.ui.screens.main.StateCollector
 import io.alririx.mnn.webserver.webserver.WebServer
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Bound by the main screen's view model; runs the HTTP server. Its state is idleState while the
@@ -36,18 +36,19 @@ class WebServerService : InjectedService() {
         state.collect(StateCollector(viewModel, 1))
     }
 
-    // Starts the server on the stored port, on all interfaces while the web port is exported; true once it runs.
-    suspend fun startServer(): Boolean = withContext(serviceScope.coroutineContext) {
+    // Starts the server in the service's scope on the stored port, on all interfaces while the web port is
+    // exported; true once it runs.
+    suspend fun startServer(): Boolean = serviceScope.async {
         mutableState.value = EmptyState.loadingState
         runCatching { webServer.start(settingsRepository.port.first(), settingsRepository.getExportWebPort()) }
             .onFailure { mutableState.value = ErrorState(it.message) }
             .isSuccess
-    }
+    }.await()
 
-    suspend fun stopServer() = withContext(serviceScope.coroutineContext) {
+    suspend fun stopServer() = serviceScope.async {
         webServer.stop()
         mutableState.value = EmptyState.idleState
-    }
+    }.await()
 
     override fun onDestroy() {
         webServer.stop()
