@@ -1,17 +1,15 @@
 package io.alririx.mnn.mnnui.ui.screens.list
 
-import android.app.Application
 import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.di.AppComponent
 import com.alibaba.mls.api.ModelItem
 import com.alibaba.mls.api.download.DownloadInfo
 import com.alibaba.mls.api.download.DownloadListener
-import io.alririx.mnn.mnnui.repository.RunningModelsStore
+import component.HasComponent
 import io.alririx.mnn.server.service.LLMService
-import io.alririx.mnn.webserver.repository.AlriRixMNNModelDownloadRepository
-import io.alririx.mnn.webserver.repository.MNNModelDownloadRepository
-import io.alririx.mnn.webserver.repository.MNNModelRepository
-import io.alririx.mnn.webserver.repository.UserUploadModelRepository
+import io.alririx.mnnserver.MainActivity
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -20,21 +18,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 import java.nio.file.Files
 import kotlin.random.Random
 
 /** The model list's view model over a local hub holding two tiny repos (D1-D4, D6). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ModelListViewModelTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var hub: File
-    private val llm = LLMService()
+    private val llm get() = ((app as HasComponent).component as AppComponent).llmServiceProvider.get() as LLMService
     private val weights = Random(1).nextBytes(40_000)
 
     @Before
@@ -47,6 +44,7 @@ class ModelListViewModelTest {
 
     @After
     fun clear() {
+        Thread.setDefaultUncaughtExceptionHandler(null)
         System.clearProperty("mnn.hub.dir")
         hub.deleteRecursively()
     }
@@ -58,11 +56,10 @@ class ModelListViewModelTest {
         File(dir, ".tags").writeText(tag)
     }
 
-    // Built as app/di/ScreenFactory builds it (index 2)
-    private fun viewModel() = ModelListViewModel(
-        MNNModelRepository(app, llm), MNNModelDownloadRepository(app), AlriRixMNNModelDownloadRepository(app),
-        UserUploadModelRepository(app, llm), RunningModelsStore(app), llm, app,
-    )
+    // As the app builds it: MainActivity's view-model provider over the dependency graph
+    private fun viewModel() = Robolectric.buildActivity(MainActivity::class.java).setup().get().let {
+        ViewModelProvider.create(it.viewModelStore, it.defaultViewModelProviderFactory, it.defaultViewModelCreationExtras)[ModelListViewModel::class]
+    }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
