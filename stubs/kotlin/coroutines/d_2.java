@@ -8,4 +8,7 @@ public final class d_2 {
     public static Object c() {
         return "AutoMirrored.Filled.ArrowBack";
     }
+
+    /** The Icons.Filled.Clear cache field (log screen). */
+    public static Object b;
 }
