@@ -1,9 +1,14 @@
 package app.webserver.setup
 
+import androidx.compose.runtime.q_2
+import androidx.hilt.navigation.compose.hiltViewModel
+import io.alririx.mnn.mnnui.ui.screens.main.MainViewModel
+import mainscreen.MainScreen
 import navigation.AppNavigator
 
 /** The "main" route: the main screen. */
 fun AppNavigator.MainScreenWithBottomNav() {
+    MainScreen(this, hiltViewModel<MainViewModel>(), q_2.current(), 0)
 }
 
 /** The "settings" route: the settings screen. */

@@ -1,0 +1,16 @@
+package a;
+
+import io.alririx.mnn.mnnui.ui.screens.main.MainScreenContent;
+
+import java.util.List;
+
+/** An R8-merged holder: b = the main screen's running-models card. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(List models, androidx.compose.runtime.q_2 composer, int changed) {
+        androidx.compose.material3.J_2.c(androidx.compose.foundation.layout.g0_2.a, null, null, null, null,
+                C.k_2.b(1847617011, new MainScreenContent(2, models), composer), composer, 6, 30);
+    }
+}
