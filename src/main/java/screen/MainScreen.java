@@ -4,13 +4,14 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.q_2;
 import androidx.navigation.compose.NavHostKt;
 
+import app.routing.SwitchLambda;
 import app.webserver.setup.DispatchingLambda;
 
 import kotlin.jvm.functions.Function1;
 
 import navigation.AppNavigator;
 
-/** The app root: the navigation host over the routes of DispatchingLambda case 0, starting at "main". */
+/** The app root: the navigation host over the routes of DispatchingLambda case 0, starting at "main", sliding left/right (SwitchLambda 2-5). */
 public final class MainScreen {
     private MainScreen() {
     }
@@ -24,6 +25,7 @@ public final class MainScreen {
             composer.c0(builder);
         }
         composer.q(false);
-        NavHostKt.NavHost(navController, "main", null, null, null, null, (Function1) builder, composer, 48);
+        NavHostKt.NavHost(navController, "main", new SwitchLambda(2), new SwitchLambda(3), new SwitchLambda(4), new SwitchLambda(5),
+                (Function1) builder, composer, 48);
     }
 }
