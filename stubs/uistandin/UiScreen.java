@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function0;
  * <li>{@link #recompose()}: a new pass now (state read anew: flows' current values, remembered states).</li>
  * <li>{@link #click(int)}: clicks item N (buttons, rows, menu items) or toggles it (Switch); then a new pass.</li>
  * <li>{@link #type(int, String)}: sets text field N to the text; then a new pass.</li>
- * <li>{@link #back()}: goes back (NavHost's navigateUp); false when there is nothing to go back to.</li>
+ * <li>{@link #back()}: dismisses an open dialog or menu, else goes back (NavHost's navigateUp); false when there is
+ * nothing to go back to.</li>
  * <li>{@link #find(String)}: index of the first item whose text is the given text (else contains it), or -1.</li>
  * </ul>
  * Call them on the main thread (Robolectric's main looper). The click/type/back methods return false when
@@ -98,6 +99,14 @@ public final class UiScreen {
     }
 
     public static boolean back() {
+        for (int i = last.size() - 1; i >= 0; i--) {
+            Shown s = last.get(i);
+            if (("Dialog".equals(s.kind) || "Menu".equals(s.kind)) && s.onClick != null) {
+                s.onClick.invoke();
+                recompose();
+                return true;
+            }
+        }
         boolean done = backHandler != null && Boolean.TRUE.equals(backHandler.invoke());
         recompose();
         return done;
