@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * A no-argument action chosen by kind. 0 stops the server, 1 opens settings, and any other value
- * writes false to a state. The payload is a MainViewModel, a d1.A_2 or an a0_2 to match.
+ * writes false to a state. The payload is a MainViewModel, a navigation.AppNavigator or an a0_2 to match.
  */
 public final class MainActionHandler implements s3.a_2 {
     public final int kind;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * A two-argument body chosen by kind. 0 and 1 draw the same J_2.b, with
  * ButtonContent.firstButtonText or secondButtonText. Any other value draws the top bar. The
- * payload is the s3.a_2 click handler for 0 and 1, and a d1.A_2 otherwise.
+ * payload is the s3.a_2 click handler for 0 and 1, and a navigation.AppNavigator otherwise.
  */
 public final class MainScreenBlock implements s3.m_2 {
     public final int kind;
@@ -73,7 +73,7 @@ public final class MainScreenBlock implements s3.m_2 {
                     long titleContent = titleColor == 16L ? defaults.d : titleColor;
                     long actionIcon = fixedColor == 16L ? defaults.e : fixedColor;
                     // The actions slot gets MainScreenContent kind 1, so the payload here must be
-                    // the d1.A_2 that its settings handler receives.
+                    // the navigation.AppNavigator that its settings handler receives.
                     androidx.compose.material3.x_2.b(TopBarContent.title, null, null, C.k_2.b(636354519, new MainScreenContent(1, (navigation.AppNavigator) payload), composer), 0.0F, null, new K2(container, scrolledContainer, navigationIcon, titleContent, actionIcon), composer, 3078, 182);
                 }
                 result = Unit.INSTANCE;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * One Function3 that draws three different bodies, chosen by kind. 0 is the memory card, 1 the top
  * bar actions, and any other value the model list card. The payload type depends on kind:
- * MemoryUsage for 0, d1.A_2 for 1, and a List of ModelItem otherwise. A mismatch fails with
+ * MemoryUsage for 0, navigation.AppNavigator for 1, and a List of ModelItem otherwise. A mismatch fails with
  * ClassCastException only when invoked.
  */
 public final class MainScreenContent implements Function3 {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * A two-argument body chosen by caseKind. 0 shows ConfirmDialog with firstArg and secondArg as its
- * two s3.a_2 handlers. Any other value shows MainScreen with a d1.A_2 and a MainViewModel.
+ * two s3.a_2 handlers. Any other value shows MainScreen with a navigation.AppNavigator and a MainViewModel.
  */
 public final class MainScreenSlot implements s3.m_2 {
     public final int caseKind;
