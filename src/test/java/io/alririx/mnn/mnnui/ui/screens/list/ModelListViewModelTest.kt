@@ -57,7 +57,7 @@ class ModelListViewModelTest {
     }
 
     // As the app builds it: MainActivity's view-model provider over the dependency graph
-    private fun viewModel() = Robolectric.buildActivity(MainActivity::class.java).setup().get().let {
+    private fun viewModel() = Robolectric.buildActivity(MainActivity::class.java).also { io.alririx.mnnserver.AppStart.hostWebServerService(app) }.setup().get().let {
         ViewModelProvider.create(it.viewModelStore, it.defaultViewModelProviderFactory, it.defaultViewModelCreationExtras)[ModelListViewModel::class]
     }
 
