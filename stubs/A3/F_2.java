@@ -1,5 +1,5 @@
 // Shim: an R8-merged static holder; d = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(name, STRING);
-// L = painterResource (UI stand-in: the drawable's entry name, nothing is drawn).
+// L = painterResource (UI stand-in: the drawable's entry name, nothing is drawn); c hands on to the app's input dialog.
 package A3;
 
 import W4.i0_2;
@@ -17,5 +17,10 @@ public final class F_2 {
     public static Object L(int id, androidx.compose.runtime.q_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getResourceEntryName(id);
+    }
+
+    /** The app's input dialog, merged into this name by the minifier: hands on to it. */
+    public static void c(s3.a_2 onDismiss, kotlin.jvm.functions.Function1 onConfirm, androidx.compose.runtime.q_2 composer, int changed) {
+        dialogs.InputDialogs.InputDialog(onDismiss, onConfirm, composer, changed);
     }
 }

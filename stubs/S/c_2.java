@@ -1,4 +1,4 @@
-// Stand-in: stringResource (S) and Modifier.clip (k) under their minified name.
+// Stand-in: stringResource (S) and Modifier.clip (k) under their minified name; b hands on to the app's port dialog.
 package S;
 
 import android.content.Context;
@@ -17,5 +17,10 @@ public final class c_2 {
 
     public static p_2 k(p_2 modifier, Object shape) {
         return modifier;
+    }
+
+    /** The app's port dialog, merged into this name by the minifier: hands on to it. */
+    public static void b(int port, s3.a_2 onDismiss, kotlin.jvm.functions.Function1 onConfirm, q_2 composer, int changed) {
+        io.alririx.mnn.mnnui.ui.screens.settings.SettingsScreens.PortDialog(port, onDismiss, onConfirm, composer, changed);
     }
 }

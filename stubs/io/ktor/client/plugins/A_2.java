@@ -1,4 +1,4 @@
-// Compile-only stand-in: a minifier-merged static holder; Z = kotlinx.serialization's serializerOrNull(KClass) (library internals no job reaches); Q = kotlin.LazyKt.lazy(mode, initializer).
+// Compile-only stand-in: a minifier-merged static holder; Z = kotlinx.serialization's serializerOrNull(KClass) (library internals no job reaches); Q = kotlin.LazyKt.lazy(mode, initializer); a hands on to the app's About dialog.
 package io.ktor.client.plugins;
 
 public final class A_2 {
@@ -8,5 +8,10 @@ public final class A_2 {
 
     public static serializers.Serializer Z(reflection.ClassRef classRef) {
         return null;
+    }
+
+    /** The app's About dialog, merged into this name by the minifier: hands on to it. */
+    public static void a(s3.a_2 onDismiss, androidx.compose.runtime.q_2 composer, int changed) {
+        io.alririx.mnn.mnnui.ui.screens.settings.SettingsScreens.AboutDialog(onDismiss, composer, changed);
     }
 }

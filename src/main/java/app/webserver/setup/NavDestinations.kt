@@ -8,10 +8,22 @@ fun AppNavigator.MainScreenWithBottomNav() {
 
 /** The "settings" route: the settings screen. */
 fun AppNavigator.SettingsScreenWrapper() {
+    io.alririx.mnn.mnnui.ui.screens.settings.SettingsScreen(
+        this,
+        androidx.hilt.navigation.compose.hiltViewModel<io.alririx.mnn.mnnui.ui.screens.settings.SettingsViewModel>(),
+        androidx.compose.runtime.q_2.current(),
+        0,
+    )
 }
 
 /** The "settings/logs" route: the log screen. */
 fun AppNavigator.LogViewerScreenWrapper() {
+    io.alririx.mnn.mnnui.ui.screens.log.LogViewerScreen(
+        this,
+        androidx.hilt.navigation.compose.hiltViewModel<io.alririx.mnn.mnnui.ui.screens.log.LogsViewModel>(),
+        androidx.compose.runtime.q_2.current(),
+        0,
+    )
 }
 
 /** The "model_list" route: the model list screen. */
