@@ -18,4 +18,9 @@ public final class D2_2 {
             s.onClick = modifier.click;
         }
     }
+
+    /** ProvideTextStyle(style) { content }: no styles here, the content shows. */
+    public static void a(textinput.InputModel style, ui.ContentLambda content, q_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -22,4 +22,15 @@ public final class F0_2 {
             }
         }
     }
+
+    /** ListItem's layout (internal): the headline, then the other slots as given. */
+    public static void b(kotlin.jvm.functions.Function2<Object, Object, ?> leading, kotlin.jvm.functions.Function2<Object, Object, ?> trailing,
+            kotlin.jvm.functions.Function2<Object, Object, ?> headline, kotlin.jvm.functions.Function2<Object, Object, ?> overline,
+            kotlin.jvm.functions.Function2<Object, Object, ?> supporting, q_2 composer, int changed) {
+        for (kotlin.jvm.functions.Function2<Object, Object, ?> part : java.util.Arrays.asList(headline, overline, supporting, leading, trailing)) {
+            if (part != null) {
+                part.invoke(composer, 0);
+            }
+        }
+    }
 }

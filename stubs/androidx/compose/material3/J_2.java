@@ -63,4 +63,8 @@ public final class J_2 {
         s.enabled = enabled;
         return s;
     }
+
+    /** A material3 internal (library internals no job reaches). */
+    public static void d(d2 state, androidx.compose.ui.p_2 modifier, q_2 composer, int changed) {
+    }
 }

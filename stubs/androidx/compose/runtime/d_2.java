@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime statics under their minified name: I = mutableStateOf(value, policy), Q = Updater.set, U = updateChangedFlags.
+// Stand-in: Compose runtime statics under their minified name: I = mutableStateOf(value, policy), Q = Updater.set, U = updateChangedFlags, a/b = CompositionLocalProvider.
 package androidx.compose.runtime;
 
 public final class d_2 {
@@ -21,5 +21,19 @@ public final class d_2 {
     /** updateChangedFlags */
     public static int U(int flags) {
         return flags;
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(p0_2 value, kotlin.jvm.functions.Function2 content, q_2 composer, int changed) {
+        composer.provide(value.local, value.value);
+        content.invoke(composer, 0);
+    }
+
+    /** CompositionLocalProvider(values...) { content } */
+    public static void b(p0_2[] values, kotlin.jvm.functions.Function2 content, q_2 composer, int changed) {
+        for (p0_2 value : values) {
+            composer.provide(value.local, value.value);
+        }
+        content.invoke(composer, 0);
     }
 }

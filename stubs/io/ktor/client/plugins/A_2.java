@@ -14,4 +14,9 @@ public final class A_2 {
     public static void a(s3.a_2 onDismiss, androidx.compose.runtime.q_2 composer, int changed) {
         io.alririx.mnn.mnnui.ui.screens.settings.SettingsScreens.AboutDialog(onDismiss, composer, changed);
     }
+
+    /** A compose container (modifier) { content } merged into this name (library internals no job reaches). */
+    public static void d(androidx.compose.ui.p_2 modifier, ui.ContentLambda content, androidx.compose.runtime.q_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
