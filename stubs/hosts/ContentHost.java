@@ -1,5 +1,8 @@
-// Compile-only stand-in: navigation-compose's back-stack entry under a minified name (library internals no job reaches).
+// Compile-only stand-in: a content host (navigation-compose back-stack entry, saveable holder) under a minified name.
 package hosts;
 
 public class ContentHost {
+    public void render(Object key, ui.ContentLambda content, androidx.compose.runtime.q_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

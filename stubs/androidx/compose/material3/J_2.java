@@ -67,4 +67,9 @@ public final class J_2 {
     /** A material3 internal (library internals no job reaches). */
     public static void d(d2 state, androidx.compose.ui.p_2 modifier, q_2 composer, int changed) {
     }
+
+    /** A material3 internal composable (library internals no job reaches). */
+    public static void g(functions.Callback onClick, m1_2 state, androidx.compose.animation.core.b_2 spec, ui.ContentLambda content, q_2 composer,
+            int changed) {
+    }
 }

@@ -1,0 +1,15 @@
+// Compile-only stand-in: Compose foundation context-menu composables under their minified name (library internals no job reaches).
+package androidx.compose.foundation.contextmenu;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void c(d_2 state, functions.Callback onDismiss, b_2 items, androidx.compose.foundation.text.selection.v_2 target,
+            androidx.compose.runtime.q_2 composer, int changed) {
+    }
+
+    public static void d(d_2 state, functions.Callback onDismiss, androidx.compose.foundation.text.selection.v_2 target,
+            androidx.compose.runtime.q_2 composer, int changed) {
+    }
+}
