@@ -5,12 +5,13 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.q_2
 import androidx.compose.ui.platform.e0_2
 import androidx.datastore.preferences.core.edit
 import app.ui.composables.ContextValidationAction
-import app.ui.composables.ModelSettingsContent
+import app.di.AppComponent
+import component.HasComponent
+import io.alririx.mnnserver.MainActivity
 import com.alibaba.mls.api.ModelItem
 import io.alririx.mnn.mnnui.repository.SettingsRepository
 import io.alririx.mnn.mnnui.repository.dataStore
@@ -32,12 +33,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import uistandin.Shown
 import uistandin.UiScreen
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsScreenTest {
     @get:Rule
     val tmp = TemporaryFolder()
@@ -125,24 +124,19 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun t4DefaultTtsModelDropdownListsTtsModelsAndSavesTheChoice() {
-        // The row is drawn only for the package the code names, which is not this app's.
+    fun t4DefaultTtsModelRowListsTheLoadedTtsModelsAndSavesTheChoice() {
+        // The settings screen draws the row only for the package the code names, which is not this app's.
         assertEquals(-1, UiScreen.find("Default TTS model"))
         val dir = tmp.newFolder("tts").also { java.io.File(it, "config.json").writeText("{}") }
-        val llm = LLMService()
-        listOf("owner/voice-a", "owner/voice-b").forEach { id ->
-            llm.load(ModelItem().apply { modelId = id; addTag("tts") }, dir)
-        }
-        val tvm = SettingsViewModel(app, llm)
-        val expanded = a0_2(false)
-        e0_2(app).setContent { c: Any?, _: Any? ->
-            val id = tvm.defaultTtsModelId.collectAsState(c as q_2, 0)
-            ModelSettingsContent(expanded, id, tvm, tvm.ttsSessions).invoke(c, 0)
-        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val llm = ((app as HasComponent).component as AppComponent).llmServiceProvider.get() as LLMService
+        listOf("owner/voice-a", "owner/voice-b").forEach { id -> llm.load(ModelItem().apply { modelId = id; addTag("tts") }, dir) }
+        e0_2(main).setContent { c: Any?, _: Any? -> io.ktor.server.sessions.h_2.b(0, c as q_2) }
+        assertEquals("ListItem", item("Default TTS model").kind)
         assertTrue(UiScreen.click(at("Not set")))
         assertEquals(listOf("owner/voice-a", "owner/voice-b"), UiScreen.shown().filter { it.kind == "MenuItem" }.map { it.text }.sorted())
         UiScreen.click(at("owner/voice-b"))
-        settle { tvm.defaultTtsModelId.value == "owner/voice-b" }
+        settle { UiScreen.recompose(); texts().contains("owner/voice-b") }
         assertEquals(-1, UiScreen.shown().indexOfFirst { it.kind == "MenuItem" })
         assertEquals("owner/voice-b", runBlocking { SettingsRepository(app).getDefaultTTSModelId().first() })
     }
