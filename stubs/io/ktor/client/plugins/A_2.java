@@ -1,4 +1,4 @@
-// Compile-only stand-in: a minifier-merged static holder; Z = kotlinx.serialization's serializerOrNull(KClass) (library internals no job reaches); Q = kotlin.LazyKt.lazy(mode, initializer); u/c0 = AndroidX ViewTreeSavedStateRegistryOwner get/set (owners kept per view).
+// Compile-only stand-in: a minifier-merged static holder; Z = kotlinx.serialization's serializerOrNull(KClass) (library internals no job reaches); Q = kotlin.LazyKt.lazy(mode, initializer); u/c0 = AndroidX ViewTreeSavedStateRegistryOwner get/set (owners kept per view); a hands on to the app's About dialog.
 package io.ktor.client.plugins;
 
 public final class A_2 {
@@ -18,5 +18,15 @@ public final class A_2 {
 
     public static serializers.Serializer Z(reflection.ClassRef classRef) {
         return null;
+    }
+
+    /** The app's About dialog, merged into this name by the minifier: hands on to it. */
+    public static void a(s3.a_2 onDismiss, androidx.compose.runtime.q_2 composer, int changed) {
+        io.alririx.mnn.mnnui.ui.screens.settings.SettingsScreens.AboutDialog(onDismiss, composer, changed);
+    }
+
+    /** A compose container (modifier) { content } merged into this name (library internals no job reaches). */
+    public static void d(androidx.compose.ui.p_2 modifier, ui.ContentLambda content, androidx.compose.runtime.q_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }
