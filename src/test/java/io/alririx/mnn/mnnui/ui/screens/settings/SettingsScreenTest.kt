@@ -11,6 +11,7 @@ import androidx.datastore.preferences.core.edit
 import app.ui.composables.ContextValidationAction
 import app.di.AppComponent
 import component.HasComponent
+import io.alririx.mnnserver.AppStart
 import io.alririx.mnnserver.MainActivity
 import com.alibaba.mls.api.ModelItem
 import io.alririx.mnn.mnnui.repository.SettingsRepository
@@ -128,6 +129,7 @@ class SettingsScreenTest {
         // The settings screen draws the row only for the package the code names, which is not this app's.
         assertEquals(-1, UiScreen.find("Default TTS model"))
         val dir = tmp.newFolder("tts").also { java.io.File(it, "config.json").writeText("{}") }
+        AppStart.hostWebServerService(app)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val llm = ((app as HasComponent).component as AppComponent).llmServiceProvider.get() as LLMService
         listOf("owner/voice-a", "owner/voice-b").forEach { id -> llm.load(ModelItem().apply { modelId = id; addTag("tts") }, dir) }
