@@ -16,43 +16,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uistandin.UiScreen
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+// L1 through the app is in SettingsJourneyTest; here the log screen without a log file.
 @Config(application = Application::class)
 class LogScreenTest {
     @get:Rule
     val tmp = TemporaryFolder()
-
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(done())
-        UiScreen.recompose()
-    }
-
-    @Test
-    fun l1ShowsTheLogLinesClearEmptiesThemBackGoesUp() {
-        val logFile = File(tmp.root, "logs/log.txt").apply { parentFile!!.mkdirs() }
-        logFile.writeText("26/12/15 10:00:00 I|server: started\n26/12/15 10:00:01 W|server: slow\n")
-        val vm = LogsViewModel(tmp.root)
-        val nav = AppNavigator().apply { setStartRoute("settings"); navigate("settings/logs") }
-        e0_2(RuntimeEnvironment.getApplication()).setContent { c: Any?, _: Any? ->
-            io.ktor.server.sessions.h_2.c(nav, vm, c as q_2, 0)
-        }
-        settle { vm.logs.value.size == 2 }
-        val texts = UiScreen.shown().map { it.text }
-        assertEquals("Server logs", texts[0])
-        assertTrue(texts.containsAll(listOf("26/12/15 10:00:00 I|server: started", "26/12/15 10:00:01 W|server: slow")))
-        assertTrue(UiScreen.click(UiScreen.find("Clear logs")))
-        settle { vm.logs.value.isEmpty() && logFile.length() == 0L }
-        assertTrue(UiScreen.shown().any { it.text == "No logs" })
-        assertTrue(UiScreen.click(UiScreen.find("Back")))
-        assertEquals("settings", nav.currentRoute)
-    }
 
     @Test
     fun noLogFileShowsTheEmptyText() {
@@ -60,7 +30,8 @@ class LogScreenTest {
         e0_2(RuntimeEnvironment.getApplication()).setContent { c: Any?, _: Any? ->
             io.ktor.server.sessions.h_2.c(AppNavigator(), vm, c as q_2, 0)
         }
-        settle { true }
+        vm.loadLogs().let { job -> while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idle() }
+        UiScreen.recompose()
         assertTrue(UiScreen.shown().any { it.text == "No logs" })
         assertEquals(emptyList<String>(), vm.logs.value)
     }
