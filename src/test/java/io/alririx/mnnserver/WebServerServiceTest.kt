@@ -109,7 +109,9 @@ class WebServerServiceTest {
         val vm = viewModelOnPort(ServerSocket(0).use { it.localPort })
         vm.startServer()
         awaitStatus(vm) { it is LoadingState }
-        assertEquals(listOf("owner/chat"), runBlocking { RunningModelsStore(app).models.first() }.map { it.modelId })
+        val saved = { runBlocking { RunningModelsStore(app).models.first() }.map { it.modelId } }
+        repeat(100) { if (saved().isEmpty()) AppStart.runMainLooper(20) }
+        assertEquals(listOf("owner/chat"), saved())
         vm.stopServer()
         awaitStatus(vm) { it is ReadyState }
         llm.unload("owner/chat")
