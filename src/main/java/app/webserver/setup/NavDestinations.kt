@@ -33,4 +33,5 @@ fun AppNavigator.LogViewerScreenWrapper() {
 
 /** The "model_list" route: the model list screen. */
 fun AppNavigator.ModelListScreenWrapper() {
+    io.alririx.mnn.mnnui.ui.screens.list.ModelListScreen(this, q_2.current(), 0)
 }
