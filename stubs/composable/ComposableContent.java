@@ -2,4 +2,11 @@
 package composable;
 
 public interface ComposableContent extends s3.m_2, s3.n_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    default Object render(Object p1, androidx.compose.runtime.q_2 composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    default Object renderWith(Object p1, Object p2, androidx.compose.runtime.q_2 composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

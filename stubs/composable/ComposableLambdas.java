@@ -10,4 +10,8 @@ public final class ComposableLambdas {
     public static ComposableLambda remember(int key, Object block, q_2 composer) {
         return new ComposableLambda(key, block, true);
     }
+
+    public static ComposableLambda rememberLambda(int key, Object block, q_2 composer) {
+        return remember(key, block, composer);
+    }
 }

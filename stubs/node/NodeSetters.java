@@ -7,6 +7,10 @@ public final class NodeSetters {
     public static final Y.h_2 setLocalMap = Y.j_2.e;
     public static final KeyHashSetter setCompositeKeyHash = new KeyHashSetter();
     public static final Y.h_2 setModifier = Y.j_2.d;
+    /** The same three under the names ComposeLambda uses. */
+    public static final NodeConstructor nodeFactory = constructor;
+    public static final Y.h_2 setLocals = setLocalMap;
+    public static final KeyHashSetter setKeyHash = setCompositeKeyHash;
 
     private NodeSetters() {
     }

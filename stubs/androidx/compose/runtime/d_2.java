@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime statics under their minified name: I = mutableStateOf(value, policy), Q = Updater.set, U = updateChangedFlags, a/b = CompositionLocalProvider.
+// Stand-in: Compose runtime statics under their minified name: I = mutableStateOf(value, policy), Q = Updater.set, U = updateChangedFlags, a/b = CompositionLocalProvider, d = DisposableEffect.
 package androidx.compose.runtime;
 
 public final class d_2 {
@@ -21,6 +21,10 @@ public final class d_2 {
     /** updateChangedFlags */
     public static int U(int flags) {
         return flags;
+    }
+
+    /** DisposableEffect(key, effect): no effects here (library internals no job reaches). */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, q_2 composer) {
     }
 
     /** CompositionLocalProvider(value) { content } */

@@ -167,6 +167,23 @@ public class q_2 {
         return false;
     }
 
+    /** changed(Boolean): nothing is compared. */
+    public boolean g(boolean value) {
+        return false;
+    }
+
+    /** startReusableGroup: no reuse here. */
+    public void V(Object dataKey) {
+    }
+
+    /** deactivateToEndGroup: no reuse here. */
+    public void n(boolean changed) {
+    }
+
+    /** endReusableGroup */
+    public void t() {
+    }
+
     /** changed(Int): nothing is compared. */
     public boolean d(int value) {
         return false;

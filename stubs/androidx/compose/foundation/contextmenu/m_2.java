@@ -5,6 +5,9 @@ public final class m_2 {
     private m_2() {
     }
 
+    public static void a(b_2 state, composable.ComposableContent content, androidx.compose.runtime.q_2 composer, int changed) {
+    }
+
     public static void c(d_2 state, functions.Callback onDismiss, b_2 items, androidx.compose.foundation.text.selection.v_2 target,
             androidx.compose.runtime.q_2 composer, int changed) {
     }
