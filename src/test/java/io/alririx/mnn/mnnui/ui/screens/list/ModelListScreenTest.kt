@@ -133,7 +133,7 @@ class ModelListScreenTest {
         // The download waits after its first bytes until the row's pause button has been clicked
         val firstBytes = CountDownLatch(1)
         val paused = CountDownLatch(1)
-        vm.mnnRepository.modelDownloadManager.addListener(object : DownloadListener by NoListener {
+        vm.mnnRepository.modelDownloadManager.addListener(object : DownloadListener by ModelListViewModelTest.NoListener {
             override fun onDownloadProgress(modelId: String, info: DownloadInfo) {
                 if (firstBytes.count > 0) firstBytes.countDown().also { paused.await(5, TimeUnit.SECONDS) }
             }
@@ -225,14 +225,5 @@ class ModelListScreenTest {
         assertEquals("Model list", texts().first())
         UiScreen.click(UiScreen.find("Back"))
         assertTrue(texts().contains("Model list") && !texts().contains("tiny-embed"))
-    }
-
-    private object NoListener : DownloadListener {
-        override fun onDownloadStart(modelId: String) {}
-        override fun onDownloadProgress(modelId: String, info: DownloadInfo) {}
-        override fun onDownloadFinished(modelId: String, path: String) {}
-        override fun onDownloadFailed(modelId: String, e: Exception) {}
-        override fun onDownloadPaused(modelId: String) {}
-        override fun onDownloadFileRemoved(modelId: String) {}
     }
 }

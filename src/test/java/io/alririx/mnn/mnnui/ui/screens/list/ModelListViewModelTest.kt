@@ -173,7 +173,7 @@ class ModelListViewModelTest {
         folder.deleteRecursively()
     }
 
-    private object NoListener : DownloadListener {
+    internal object NoListener : DownloadListener {
         override fun onDownloadStart(modelId: String) {}
         override fun onDownloadProgress(modelId: String, info: DownloadInfo) {}
         override fun onDownloadFinished(modelId: String, path: String) {}
