@@ -138,21 +138,21 @@ class ModelListScreenTest {
                 if (firstBytes.count > 0) firstBytes.countDown().also { paused.await(5, TimeUnit.SECONDS) }
             }
         })
-        clickIn("tiny-embed", "Download")
+        clickIn("tiny-embed", "Download or pause")
         waitFor("progress") { vm.downloadStates["other/tiny-embed"]?.value is Progress }
         assertEquals("Progress", UiScreen.shown()[texts().indexOf("tiny-embed") + 2].kind)
-        clickIn("tiny-embed", "Download") // the pause button of a running download
+        clickIn("tiny-embed", "Download or pause") // the pause button of a running download
         paused.countDown()
         waitFor("paused") { vm.downloadStates["other/tiny-embed"]?.value is Paused }
         Thread.sleep(500) // a second click within 500 ms is ignored
-        clickIn("tiny-embed", "Download")
+        clickIn("tiny-embed", "Download or pause")
         waitFor("downloaded") { texts().contains("Delete") }
         val dir = File(app.filesDir, ".mnnmodels/other/tiny-embed")
         assertTrue(File(dir, "weights.bin").exists())
 
-        clickIn("tiny-embed", "Load")
+        clickIn("tiny-embed", "Load or unload")
         waitFor("loaded") { llm.models.value.containsKey("other/tiny-embed") && !texts().contains("Delete") }
-        clickIn("tiny-embed", "Load")
+        clickIn("tiny-embed", "Load or unload")
         waitFor("unloaded") { !llm.models.value.containsKey("other/tiny-embed") && texts().contains("Delete") }
         clickIn("tiny-embed", "Delete")
         waitFor("deleted") { !dir.exists() && !texts().contains("Delete") }
@@ -177,7 +177,7 @@ class ModelListScreenTest {
         UiScreen.type(UiScreen.shown().indexOfFirst { it.label == "Model name" }, "mine")
         UiScreen.click(UiScreen.find("Import"))
         waitFor("user model") { texts().contains("mine") }
-        clickIn("mine", "Load")
+        clickIn("mine", "Load or unload")
         waitFor("loaded") { llm.models.value.containsKey("mine") && texts().contains("Unload") }
         clickIn("mine", "Unload")
         waitFor("unloaded") { !llm.models.value.containsKey("mine") && texts().contains("Delete") }
@@ -187,7 +187,7 @@ class ModelListScreenTest {
 
     @Test
     fun d5ConfigSheetSavesToCustomConfig() {
-        clickIn("tiny-qwen3", "Download")
+        clickIn("tiny-qwen3", "Download or pause")
         waitFor("downloaded") { texts().contains("Model settings") }
         clickIn("tiny-qwen3", "Model settings")
         assertTrue(texts().contains("Chat settings"))
