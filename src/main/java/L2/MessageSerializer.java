@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import W4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
 import androidx.datastore.preferences.protobuf.j0_2;
 import kotlinx.serialization.json.internal.z_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,6 +33,10 @@ public final class MessageSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("role", false);
         serialDescriptor.addElement("tool_calls", true);
         serialDescriptor.addElement("tool_call_id", true);
+        // Other keys of a message (name, refusal, ...) are skipped.
+        serialDescriptor.pushClassAnnotation(new JsonIgnoreUnknownKeys() {
+            public Class<JsonIgnoreUnknownKeys> annotationType() { return JsonIgnoreUnknownKeys.class; }
+        });
         descriptor = serialDescriptor;
     }
 

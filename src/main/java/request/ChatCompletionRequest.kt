@@ -6,9 +6,11 @@ import L2.Message
 import L2.MessageSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys
 
-/** Body of POST /v1/chat/completions. */
+/** Body of POST /v1/chat/completions; keys it does not declare (temperature, max_tokens, ...) are skipped. */
 @Serializable
+@JsonIgnoreUnknownKeys
 @SerialName("io.alririx.mnn.webserver.webserver.request.ChatCompletionRequest")
 data class ChatCompletionRequest(
     val model: String,

@@ -162,6 +162,16 @@ class WebServerTest {
         assertEquals("stop", choices.last()["finish_reason"]!!.jsonPrimitive.content)
     }
 
+    // Optional OpenAI fields that the request classes do not declare are skipped.
+    @Test
+    fun usualOptionalFieldsAreSkipped() {
+        val reply = call("POST", "/v1/chat/completions", """{"model":"chat-m","temperature":0.7,"max_tokens":20,
+            "messages":[{"role":"user","name":"u","content":"hi"}]}""")
+        assertEquals("hi", reply.json["choices"]!!.jsonArray[0].jsonObject["message"]!!.jsonObject["content"]!!.jsonPrimitive.content)
+        val wav = call("POST", "/v1/audio/speech", """{"model":"tts-m","input":"hi","response_format":"wav","speed":1.0}""")
+        assertEquals("RIFF", String(wav.bytes, 0, 4))
+    }
+
     @Test
     fun optionsAnswers200() {
         assertEquals(200, call("OPTIONS", "/v1/chat/completions").code)

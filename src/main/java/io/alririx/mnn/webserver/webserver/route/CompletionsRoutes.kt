@@ -20,8 +20,8 @@ fun Route.completionsRoutes(mnnHandler: ModelsHandler) {
         runCatching {
             val requestString = call.receiveText()
             LogUtils.logger(TAG).debug("completionsRoutes:request:\n$requestString")
-            // Any parse error, including keys that ChatCompletionRequest does not declare (default
-            // Json rejects them), ends up in the outer onFailure as a 500.
+            // Any parse error ends up in the outer onFailure as a 500; keys that ChatCompletionRequest
+            // and its messages do not declare are skipped (JsonIgnoreUnknownKeys).
             val request = Json.decodeFromString<ChatCompletionRequest>(requestString)
             if (request.stream) {
                 // Streamed replies are written chunk by chunk as the model produces them
