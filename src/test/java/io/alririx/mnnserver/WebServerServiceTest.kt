@@ -74,6 +74,9 @@ class WebServerServiceTest {
     @Test
     fun startsAndStopsTheServerOnTheSettingsPort() {
         val port = ServerSocket(0).use { it.localPort }
+        val llm = graph.llmServiceProvider.get() as LLMService
+        val dir = File(app.cacheDir, "m").apply { mkdirs() }.also { File(it, "config.json").writeText("{}") }
+        llm.load(ModelItem().apply { modelId = "m"; addTag("chat") }, dir)
         val vm = viewModelOnPort(port)
         vm.startServer()
         awaitStatus(vm) { it is LoadingState }
@@ -84,6 +87,7 @@ class WebServerServiceTest {
         assertTrue("the request is logged to the app's log file", log.readText().contains("I|WebServer: GET"))
         vm.stopServer()
         awaitStatus(vm) { it is ReadyState }
+        assertTrue("stopping the server unloads its models", llm.models.value.isEmpty() && vm.models.value.isEmpty())
         try {
             get(port)
             fail("server still answers")

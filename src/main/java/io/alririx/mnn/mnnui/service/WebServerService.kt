@@ -45,8 +45,10 @@ class WebServerService : InjectedService() {
             .isSuccess
     }.await()
 
+    // Stopping the server ends what it runs: the loaded models are unloaded too.
     suspend fun stopServer() = serviceScope.async {
         webServer.stop()
+        webServer.modelsHandler.llmService.run { models.value.keys.forEach(::unload) }
         mutableState.value = EmptyState.idleState
     }.await()
 
