@@ -10,6 +10,7 @@ import android.os.Looper;
 import io.alririx.mnn.mnnui.service.WebServerService;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -24,6 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowContextImpl;
 
 import uistandin.UiScreen;
 
@@ -31,7 +36,8 @@ import uistandin.UiScreen;
  * The start (`mvn -q test-compile exec:exec@start`): the app under Robolectric, which does the
  * Android host's part, until the user quits. It prints the screen of the UI stand-in's last pass
  * with its controls numbered and reads commands: N clicks or toggles control N, `type N text`
- * fills text field N, `back` goes back, `quit` stops.
+ * fills text field N, `back` goes back, `quit` stops. The app's data folder is the folder that
+ * the system property mnn.data.dir names, kept between runs as a device keeps an installed app's data.
  */
 public final class AppStart {
     public static void main(String[] args) {
@@ -63,7 +69,19 @@ public final class AppStart {
         } while (System.currentTimeMillis() < end);
     }
 
+    /** The app's data folder (files, cache, ...) for the start: the mnn.data.dir folder in place of Robolectric's temporary one. */
+    @Implements(className = ShadowContextImpl.CLASS_NAME, isInAndroidSdk = false)
+    public static class KeptDataDir extends ShadowContextImpl {
+        @Implementation
+        protected File getDataDir() {
+            File dir = new File(System.getProperty("mnn.data.dir"));
+            dir.mkdirs();
+            return dir;
+        }
+    }
+
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = KeptDataDir.class)
     public static class Host {
         @Test
         public void run() throws Exception {
@@ -87,7 +105,12 @@ public final class AppStart {
                 UiScreen.recompose();
                 System.out.print("\n" + UiScreen.render() + "> ");
                 System.out.flush();
-                line = lines.take().trim();
+                // The main looper runs on while the user types, so what the app does by itself goes on.
+                String next;
+                while ((next = lines.poll()) == null) {
+                    runMainLooper(100);
+                }
+                line = next.trim();
                 runMainLooper(20);
                 String[] words = line.split("\\s+", 3);
                 if (line.matches("\\d+")) {
