@@ -61,7 +61,8 @@ public final class FileLogWriter implements LogPrinter {
 		}
 		FileNameProvider namer = writer.namer;
 		String directory = writer.directory;
-		if (lastFileName == null || !isOpen)
+		// The name is asked for on every entry, so a new name (a new day, say) moves logging to a new file.
+		if (lastFileName == null || !isOpen || !namer.fileName.equals(lastFileName))
 		{
 			System.currentTimeMillis();
 			String newFileName = namer.fileName;
