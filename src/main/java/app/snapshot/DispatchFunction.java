@@ -86,7 +86,7 @@ public final class DispatchFunction extends t3.l_2 implements Function1<Object, 
                     return u0_2.SkipSubtreeAndContinueTraversal;
                 }
                 t3.r expectedParent = (t3.r) target;
-                expectedParent.f = expectedParent.f;
+                expectedParent.f = wrapper;
                 return u0_2.ContinueTraversal;
             case 2:
                 final H_2 captureRecomposeScope = (H_2) wrapper;
