@@ -141,13 +141,14 @@ class WebServerTest {
         assertEquals(8, usage["total_tokens"]!!.jsonPrimitive.int)
         assertEquals("Be brief.", llm.llmSessions["chat-m"]!!.systemPrompt)
 
-        // Two images of one message land in two files (named by the clock; the same millisecond must not collide).
+        // Two images and two audio items of one message land in four files (named by the clock; the same millisecond must not collide).
         val image = """{"type":"input_image","input_image":{"format":"jpg","data":"%s"}}"""
-        val parts = """[{"type":"text","text":"Look"},${image.format("AAEC")},${image.format("AwQ=")}]"""
+        val audio = """{"type":"input_audio","input_audio":{"format":"wav","data":"%s"}}"""
+        val parts = """[{"type":"text","text":"Look"},${image.format("AAEC")},${image.format("AwQ=")},${audio.format("BQY=")},${audio.format("Bw==")}]"""
         val content = call("POST", "/v1/chat/completions", chat(parts)).json["choices"]!!.jsonArray[0]
             .jsonObject["message"]!!.jsonObject["content"]!!.jsonPrimitive.content
-        val paths = Regex("Look<img>(.*)</img><img>(.*)</img>").matchEntire(content)!!.groupValues.drop(1)
-        assertEquals(listOf(listOf<Byte>(0, 1, 2), listOf<Byte>(3, 4)), paths.map { File(it).readBytes().toList() })
+        val paths = Regex("Look<img>(.*)</img><img>(.*)</img><audio>(.*)</audio><audio>(.*)</audio>").matchEntire(content)!!.groupValues.drop(1)
+        assertEquals(listOf(listOf<Byte>(0, 1, 2), listOf<Byte>(3, 4), listOf<Byte>(5, 6), listOf<Byte>(7)), paths.map { File(it).readBytes().toList() })
     }
 
     @Test
