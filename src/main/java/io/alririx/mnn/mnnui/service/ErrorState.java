@@ -33,7 +33,7 @@ public final class ErrorState extends UiState {
 
     @Override
     public final int hashCode() {
-        return this.message.hashCode();
+        return Objects.hashCode(this.message);
     }
 
     @Override

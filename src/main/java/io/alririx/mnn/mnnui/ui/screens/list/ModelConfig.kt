@@ -13,10 +13,8 @@ internal fun loadModelConfig(
         baseConfigPath,
         customConfigPath
     )
-    // On a null merge result the previous configFlow value, initially DefaultConfig, is kept.
-    if (mergedConfig != null) {
-        viewModel.configFlow.value = mergedConfig
-    }
+    // On a null merge result the model gets DefaultConfig, not the config of the model shown before.
+    viewModel.configFlow.value = mergedConfig ?: ModelConfigViewModel.DefaultConfig
     // Null flags count as false and a null backend as "cpu".
     viewModel.thinkingModeState.value = viewModel.configFlow.value.thinkingMode == true
     viewModel.mmapState.value = viewModel.configFlow.value.mmap == true

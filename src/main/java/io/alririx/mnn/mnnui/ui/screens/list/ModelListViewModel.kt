@@ -236,7 +236,7 @@ class ModelListViewModel(
                     val bufferedReader = BufferedReader(InputStreamReader(stream))
                     val gson = k2.k_2()
                     val type = object : TypeToken<List<ModelItem>>() {}.type
-                    deferred = gson.b(bufferedReader, TypeToken.get(type)) as List<ModelItem>?
+                    deferred = bufferedReader.use { gson.b(it, TypeToken.get(type)) } as List<ModelItem>?
                 } catch (e3: IOException) {
                     logger(tag).error("loadFromAssets:Error reading from assets", e3)
                 } catch (e3: k2.s) {
