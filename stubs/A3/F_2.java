@@ -5,6 +5,7 @@ package A3;
 import W4.i0_2;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class F_2 {
     private F_2() {
@@ -20,7 +21,7 @@ public final class F_2 {
     }
 
     /** The app's input dialog, merged into this name by the minifier: hands on to it. */
-    public static void c(s3.a_2 onDismiss, kotlin.jvm.functions.Function1 onConfirm, androidx.compose.runtime.q_2 composer, int changed) {
+    public static void c(Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, androidx.compose.runtime.q_2 composer, int changed) {
         dialogs.InputDialogs.InputDialog(onDismiss, onConfirm, composer, changed);
     }
 }

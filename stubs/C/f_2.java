@@ -2,9 +2,11 @@
 package C;
 
 import androidx.compose.runtime.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 implements s3.m_2, s3.n_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+public final class f_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         composition.ComposableBlock, ui.ComposableContent, composable.ComposableContent {
     public final int key;
     public final Object block;

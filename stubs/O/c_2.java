@@ -1,8 +1,10 @@
 // Compile-only stand-in: a Compose onGloballyPositioned delegate under its minified name; nothing is laid out here.
 package O;
 
+import kotlin.jvm.internal.Lambda;
+
 public class c_2 {
-    public t3.l_2 i;
+    public Lambda i;
 
     public void g(D_2 coordinates) {
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.q_2;
 import androidx.compose.ui.p_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     private c_2() {
@@ -20,7 +21,7 @@ public final class c_2 {
     }
 
     /** The app's port dialog, merged into this name by the minifier: hands on to it. */
-    public static void b(int port, s3.a_2 onDismiss, kotlin.jvm.functions.Function1 onConfirm, q_2 composer, int changed) {
+    public static void b(int port, Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, q_2 composer, int changed) {
         io.alririx.mnn.mnnui.ui.screens.settings.SettingsScreens.PortDialog(port, onDismiss, onConfirm, composer, changed);
     }
 }

@@ -2,9 +2,9 @@
 package W4;
 
 public final class DrawableUtils {
-    public final A3.v_2 type;
+    public final kotlin.reflect.KType type;
 
-    public DrawableUtils(A3.v_2 type) {
+    public DrawableUtils(kotlin.reflect.KType type) {
         this.type = type;
     }
 }

@@ -2,5 +2,5 @@
 package W4;
 
 public interface m0_2 {
-    S4.a_2 f(A3.c_2 kClass);
+    S4.a_2 f(kotlin.reflect.KClass kClass);
 }

@@ -1,4 +1,4 @@
-// Shim: kotlin.comparisons's compareValues under its minified name (t); R = throwIllegalStateException; C = kotlin-reflect's findKotlinClass (compile-only, finds none here).
+// Shim: an R8-merged static holder under its minified name: R = throwIllegalStateException; C = kotlin-reflect's findKotlinClass (compile-only, finds none here).
 package X2;
 
 public final class d_2 {
@@ -11,10 +11,5 @@ public final class d_2 {
 
     public static reflect.metadata.ClassFileInfo C(reflect.metadata.ClassDataFinder finder, g4.b_2 classId, d4.f_2 version) {
         return null;
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static int t(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

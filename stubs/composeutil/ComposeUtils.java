@@ -2,6 +2,7 @@
 package composeutil;
 
 import androidx.compose.runtime.q_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -12,7 +13,7 @@ public final class ComposeUtils {
     }
 
     /** The app's port dialog under this name (ComposableAction restarts it with the port dialog's flags): hands on to it. */
-    public static void renderAction(int port, s3.a_2 onDismiss, kotlin.jvm.functions.Function1 onConfirm, q_2 composer, int changed) {
+    public static void renderAction(int port, Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, q_2 composer, int changed) {
         io.alririx.mnn.mnnui.ui.screens.settings.SettingsScreens.PortDialog(port, onDismiss, onConfirm, composer, changed);
     }
 }

@@ -20,7 +20,7 @@ public class DefaultFormatter extends LogFileHandle {
         this.provider = ViewModelProvider.Companion.create(store, factory, extras);
     }
 
-    public ViewModel get(kotlin.coroutines.h_2 modelClass, String key) {
-        return provider.get(key, (kotlin.reflect.KClass<ViewModel>) modelClass.kClass);
+    public ViewModel get(kotlin.reflect.KClass<?> modelClass, String key) {
+        return provider.get(key, (kotlin.reflect.KClass<ViewModel>) modelClass);
     }
 }

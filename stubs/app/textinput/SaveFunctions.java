@@ -4,7 +4,7 @@ package app.textinput;
 import kotlin.jvm.functions.Function2;
 
 public final class SaveFunctions {
-    private static final s3.m_2 KEEP = (scope, value) -> value;
+    private static final Function2 KEEP = (scope, value) -> value;
 
     public static final Function2<Object, Object, Object> BASE = KEEP;
     public static final Function2<Object, Object, Object> PRIMARY = KEEP;

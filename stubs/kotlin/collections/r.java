@@ -1,12 +1,7 @@
-// Shim: a merged static class under its minified name: m = listOf (kotlin), c = Dagger's checkNotNullFromProvides, g = Hilt's EntryPoints.get.
+// Shim: a merged static class under its minified name: c = Dagger's checkNotNullFromProvides, g = Hilt's EntryPoints.get.
 package kotlin.collections;
 
-import java.util.List;
-
 public final class r {
-    public static <T> List<T> m(T element) {
-        return CollectionsKt.listOf(element);
-    }
 
     /**
      * Hilt's EntryPoints.get: the component itself, or the generated component of a component holder

@@ -1,7 +1,5 @@
 package config;
 
-import parse.TreeParser;
-
 import com.alibaba.mls.api.ApplicationProvider;
 
 import io.alririx.mnn.base.utils.ModelConfig;
@@ -9,20 +7,19 @@ import io.alririx.mnn.base.utils.ModelConfig;
 import java.io.File;
 import java.util.Iterator;
 
-import json.JsonMapper;
-import json.Node;
-import json.NullNode;
-import json.ObjectNode;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
-import jsontree.KeyIterator;
-import jsontree.KeySet;
-import jsontree.OrderedMap;
-
-import files.FileReaders;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 import utils.ModelIdUtils;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelConfigLoader {
    /**
@@ -30,7 +27,7 @@ public final class ModelConfigLoader {
     * rather than the raw id.
     */
    public static String getConfigPath(String modelId) {
-      Checks.requireNonNullParam(modelId, "modelId");
+      Intrinsics.checkNotNullParameter(modelId, "modelId");
       return ApplicationProvider.get().getFilesDir() + "/" + "configs" + '/' + ModelIdUtils.safeModelId(modelId);
    }
 
@@ -39,29 +36,28 @@ public final class ModelConfigLoader {
     * any read, parse or mapping failure returns null.
     */
    public static ModelConfig loadMergedConfig(String originalFilePath, String overrideFilePath) {
-      Checks.requireNonNullParam(originalFilePath, "originalFilePath");
-      Checks.requireNonNullParam(overrideFilePath, "overrideFilePath");
+      Intrinsics.checkNotNullParameter(originalFilePath, "originalFilePath");
+      Intrinsics.checkNotNullParameter(overrideFilePath, "overrideFilePath");
 
-      ObjectNode merged;
+      JsonObject merged;
       try {
-         merged = TreeParser.parse(FileReaders.reader(new File(originalFilePath))).asObject();
+         merged = JsonParser.parseReader(new InputStreamReader(new FileInputStream(originalFilePath), StandardCharsets.UTF_8)).getAsJsonObject();
          File overrideFile = new File(overrideFilePath);
          // A missing override file is not an error; the original object is mapped unchanged.
          if (overrideFile.exists()) {
-            ObjectNode overrides = TreeParser.parse(FileReaders.reader(overrideFile)).asObject();
-            OrderedMap members = overrides.members;
+            JsonObject overrides = JsonParser.parseReader(new InputStreamReader(new FileInputStream(overrideFile), StandardCharsets.UTF_8)).getAsJsonObject();
 
             // every override entry replaces the original one; missing values become JSON null
-            Iterator iterator = ((KeySet)members.keySet()).iterator();
-            while (((KeyIterator)iterator).hasNext()) {
-               String key = (String)((KeyIterator)iterator).nextNode().key;
-               Node value = (Node)members.get(key);
+            Iterator<String> iterator = overrides.keySet().iterator();
+            while (iterator.hasNext()) {
+               String key = iterator.next();
+               JsonElement value = overrides.get(key);
                if (value == null) {
-                  value = NullNode.INSTANCE;
+                  value = JsonNull.INSTANCE;
                }
 
                // The merge is shallow: a nested override object replaces the whole original value.
-               merged.members.put(key, value);
+               merged.add(key, value);
             }
          }
       } catch (Exception e) {
@@ -70,7 +66,7 @@ public final class ModelConfigLoader {
       }
 
       try {
-         return (ModelConfig)new JsonMapper().convert(merged, ModelConfig.class);
+         return new Gson().fromJson(merged, ModelConfig.class);
       } catch (Exception e) {
          e.printStackTrace();
          return null;

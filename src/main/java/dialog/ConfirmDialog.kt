@@ -7,7 +7,7 @@ import io.alririx.mnn.mnnui.ui.screens.main.MainLabels
 import io.alririx.mnn.mnnui.ui.screens.main.MainScreenBlock
 
 /** The dialog before the server starts: confirm asks to run without battery optimisation, dismiss closes it. */
-fun ConfirmDialog(onConfirm: s3.a_2, onDismiss: s3.a_2, composer: q_2, changed: Int) {
+fun ConfirmDialog(onConfirm: () -> Any?, onDismiss: () -> Any?, composer: q_2, changed: Int) {
     AlertDialogKt.AlertDialog(
         onDismiss,
         C.k_2.b(-1089237464, MainScreenBlock(0, onConfirm), composer),

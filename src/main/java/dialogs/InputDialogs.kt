@@ -7,7 +7,6 @@ import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.l_2
 import androidx.compose.runtime.q_2
 import androidx.compose.ui.window.AndroidDialog_androidKt
-import functions.NullaryFunction
 import io.alririx.mnn.mnnui.ui.screens.list.ListScreenBody
 
 /** A dialog with a name field: the confirm button hands the (non-blank) text to [onConfirm]. */
@@ -19,5 +18,5 @@ fun InputDialog(onDismiss: () -> Any?, onConfirm: (Any?) -> Any?, composer: q_2,
         composer.c0(text)
     }
     composer.q(false)
-    AndroidDialog_androidKt.Dialog(onDismiss, C.k_2.b(-1030513453, ListScreenBody(text as a0_2, onDismiss as NullaryFunction, onConfirm), composer), composer, 0)
+    AndroidDialog_androidKt.Dialog(onDismiss, C.k_2.b(-1030513453, ListScreenBody(text as a0_2, onDismiss as () -> Any?, onConfirm), composer), composer, 0)
 }

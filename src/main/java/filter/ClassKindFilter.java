@@ -6,7 +6,7 @@ import descriptors.OwnerClassifier;
 
 import kotlin.jvm.functions.Function1;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import types.ResolvedTypeRef;
 
@@ -36,7 +36,7 @@ public final class ClassKindFilter implements Function1 {
    public final Object invoke(Object type) {
       switch (this.kind) {
          case 0:
-            Checks.requireNonNullParam((ResolvedTypeRef)type, "it");
+            Intrinsics.checkNotNullParameter((ResolvedTypeRef)type, "it");
             Classifier memberCandidate = ((ResolvedTypeRef)type).getConstructor().getClassifier();
             // A null classifier fails every check, so such types are always rejected.
             if (memberCandidate != null && memberCandidate instanceof MemberClassifier) {
@@ -47,7 +47,7 @@ public final class ClassKindFilter implements Function1 {
 
             return false;
          default:
-            Checks.requireNonNullParam((ResolvedTypeRef)type, "it");
+            Intrinsics.checkNotNullParameter((ResolvedTypeRef)type, "it");
             Classifier classifier = ((ResolvedTypeRef)type).getConstructor().getClassifier();
             if (classifier != null && (classifier instanceof OwnerClassifier || classifier instanceof MemberClassifier)) {
                return true;

@@ -2,14 +2,14 @@ package mapping;
 
 import metadata.ProtoFunction;
 
-import functions.TwoArgFunction;
 
-import support.Checks;
-import support.FunctionReferenceBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import deserialization.MemberLoader;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LoadFunctionReference extends FunctionReferenceBase implements TwoArgFunction {
+public final class LoadFunctionReference extends FunctionReferenceImpl implements Function2 {
    /**
     * Shared two-argument reference to MemberLoader.loadFunction: the first argument is the loader,
     * the second the proto function.
@@ -27,8 +27,8 @@ public final class LoadFunctionReference extends FunctionReferenceBase implement
    public final Object invoke(Object receiver, Object proto) {
       MemberLoader loader = (MemberLoader)receiver;
       ProtoFunction function = (ProtoFunction)proto;
-      Checks.requireNonNullParam(loader, "p0");
-      Checks.requireNonNullParam(function, "p1");
+      Intrinsics.checkNotNullParameter(loader, "p0");
+      Intrinsics.checkNotNullParameter(function, "p1");
       return loader.loadFunction(function);
    }
 }

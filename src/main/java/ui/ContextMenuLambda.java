@@ -22,16 +22,16 @@ import hosts.ContentHostImpl;
 
 import kotlin.Unit;
 
-import functions.Callback;
-import functions.TwoArgFunction;
 
-import support.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Like RenderLambda but with three captured values; switchId picks the composable call that invoke
  * replays.
  */
-public final class ContextMenuLambda extends LambdaBase implements TwoArgFunction {
+public final class ContextMenuLambda extends Lambda implements Function2 {
    public final int flags;
    public final Object owner;
    public final Object state;
@@ -54,7 +54,7 @@ public final class ContextMenuLambda extends LambdaBase implements TwoArgFunctio
    /**
     * Always takes branch 4.
     */
-   public ContextMenuLambda(androidx.compose.foundation.contextmenu.d_2 owner, Callback state, v_2 target, int flags) {
+   public ContextMenuLambda(androidx.compose.foundation.contextmenu.d_2 owner, Function0 state, v_2 target, int flags) {
       super(2);
       this.switchId = 4;
       this.owner = owner;
@@ -66,7 +66,7 @@ public final class ContextMenuLambda extends LambdaBase implements TwoArgFunctio
    /**
     * Always takes branch 3.
     */
-   public ContextMenuLambda(androidx.compose.foundation.contextmenu.j_2 owner, Callback state, v_2 target, int flags) {
+   public ContextMenuLambda(androidx.compose.foundation.contextmenu.j_2 owner, Function0 state, v_2 target, int flags) {
       super(2);
       this.switchId = 3;
       this.owner = owner;
@@ -146,7 +146,7 @@ public final class ContextMenuLambda extends LambdaBase implements TwoArgFunctio
             q_2 composer = (q_2)composerArg;
             ((Number)changedArg).intValue();
             int updatedFlags = d_2.U(flags | 1);
-            Layouts.layout((LayoutState)owner, (p_2)state, (TwoArgFunction)target, composer, updatedFlags);
+            Layouts.layout((LayoutState)owner, (p_2)state, (Function2)target, composer, updatedFlags);
             return unit;
          }
          case 3: {
@@ -157,14 +157,14 @@ public final class ContextMenuLambda extends LambdaBase implements TwoArgFunctio
             // value, because the j_2 constructor stores none.
             androidx.compose.ui.m_2 uiConstant = androidx.compose.ui.m_2.f;
             v_2 selectionTarget = (v_2)target;
-            androidx.compose.foundation.contextmenu.a_2.a((androidx.compose.foundation.contextmenu.j_2)owner, (Callback)state, uiConstant, selectionTarget, composer, updatedFlags);
+            androidx.compose.foundation.contextmenu.a_2.a((androidx.compose.foundation.contextmenu.j_2)owner, (Function0)state, uiConstant, selectionTarget, composer, updatedFlags);
             return unit;
          }
          case 4: {
             q_2 composer = (q_2)composerArg;
             ((Number)changedArg).intValue();
             int updatedFlags = d_2.U(flags | 1);
-            androidx.compose.foundation.contextmenu.m_2.d((androidx.compose.foundation.contextmenu.d_2)owner, (Callback)state, (v_2)target, composer, updatedFlags);
+            androidx.compose.foundation.contextmenu.m_2.d((androidx.compose.foundation.contextmenu.d_2)owner, (Function0)state, (v_2)target, composer, updatedFlags);
             return unit;
          }
          case 5: {

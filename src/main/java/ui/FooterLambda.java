@@ -6,15 +6,15 @@ import androidx.compose.runtime.q_2;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
 
-import support.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Carries owner plus four values; branch 0 passes them to owner.invokeWithFour, any other switchId
  * to F0_2.b.
  */
-public final class FooterLambda extends LambdaBase implements TwoArgFunction {
+public final class FooterLambda extends Lambda implements Function2 {
    public final Object first;
    public final int flags;
    public final Object fourth;

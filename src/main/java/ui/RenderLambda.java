@@ -20,15 +20,15 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
 
-import support.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that replays one of several composable calls, chosen by switchId, with the
  * captured target, state and flags.
  */
-public final class RenderLambda extends LambdaBase implements TwoArgFunction {
+public final class RenderLambda extends Lambda implements Function2 {
    public final int flags;
    public final Object state;
    public final Object target;
@@ -123,14 +123,14 @@ public final class RenderLambda extends LambdaBase implements TwoArgFunction {
             // array.
             p0_2[] valuesCopy = (p0_2[])Arrays.copyOf(values, values.length);
             int updatedFlags = d_2.U(flags | 1);
-            d_2.b(valuesCopy, (TwoArgFunction)state, composer, updatedFlags);
+            d_2.b(valuesCopy, (Function2)state, composer, updatedFlags);
             return unit;
          }
          case 6: {
             q_2 composer = (q_2)composerArg;
             ((Number)changedArg).intValue();
             int updatedFlags = d_2.U(flags | 1);
-            d_2.a((p0_2)target, (TwoArgFunction)state, composer, updatedFlags);
+            d_2.a((p0_2)target, (Function2)state, composer, updatedFlags);
             return unit;
          }
          case 7: {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.runtime.q_2;
 
 import uistandin.Shown;
+import kotlin.jvm.functions.Function0;
 
 public final class J_2 {
     private J_2() {
@@ -69,7 +70,7 @@ public final class J_2 {
     }
 
     /** A material3 internal composable (library internals no job reaches). */
-    public static void g(functions.Callback onClick, m1_2 state, androidx.compose.animation.core.b_2 spec, ui.ContentLambda content, q_2 composer,
+    public static void g(Function0 onClick, m1_2 state, androidx.compose.animation.core.b_2 spec, ui.ContentLambda content, q_2 composer,
             int changed) {
     }
 }

@@ -2,15 +2,17 @@
 package androidx.datastore.preferences;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.x_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class b_2 {
     public final Function1 a;
-    public final x_2 b;
+    public final CoroutineScope b;
     public final Object c = new Object();
-    public volatile androidx.datastore.preferences.core.c_2 d;
+    public volatile DataStore<Preferences> d;
 
-    public b_2(Function1 produceMigrations, x_2 scope) {
+    public b_2(Function1 produceMigrations, CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

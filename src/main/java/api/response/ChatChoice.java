@@ -6,7 +6,7 @@ import W4.c0_2;
 
 import app.reflect.Outlines;
 
-import t3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @h_2
 public final class ChatChoice {
@@ -27,10 +27,10 @@ public final class ChatChoice {
         if (this.index != chatChoice.index) {
             return false;
         }
-        if (!k_2.a(this.message, chatChoice.message)) {
+        if (!Intrinsics.areEqual(this.message, chatChoice.message)) {
             return false;
         }
-        if (!k_2.a(this.finishReason, chatChoice.finishReason)) {
+        if (!Intrinsics.areEqual(this.finishReason, chatChoice.finishReason)) {
             return false;
         }
         return true;

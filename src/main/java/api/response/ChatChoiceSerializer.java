@@ -13,7 +13,7 @@ import W4.q0_2;
 
 import kotlinx.serialization.json.internal.z_2;
 
-import t3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatChoiceSerializer implements E_2 {
     public static final ChatChoiceSerializer INSTANCE = new ChatChoiceSerializer();
@@ -42,8 +42,8 @@ public final class ChatChoiceSerializer implements E_2 {
     @Override
     public final void c(z_2 encoder, Object obj) {
         ChatChoice value = (ChatChoice) obj;
-        k_2.f(encoder, "encoder");
-        k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g descriptor = a();
         z_2 output = encoder.a(descriptor);
         // Fields are written in descriptor order, each with its own element index.
@@ -55,7 +55,7 @@ public final class ChatChoiceSerializer implements E_2 {
 
     @Override
     public final ChatChoice d(b_2 decoder) {
-        k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g descriptor = a();
         V4.a_2 input = decoder.l(descriptor);
         int index2 = 0;

@@ -10,7 +10,7 @@ import app.reflect.Outlines;
 
 import java.util.List;
 
-import t3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @h_2
 public final class ChatCompletionResponse {
@@ -36,22 +36,22 @@ public final class ChatCompletionResponse {
             return false;
         }
         ChatCompletionResponse chatCompletionResponse = (ChatCompletionResponse) obj;
-        if (!k_2.a(this.id, chatCompletionResponse.id)) {
+        if (!Intrinsics.areEqual(this.id, chatCompletionResponse.id)) {
             return false;
         }
-        if (!k_2.a(this.objectType, chatCompletionResponse.objectType)) {
+        if (!Intrinsics.areEqual(this.objectType, chatCompletionResponse.objectType)) {
             return false;
         }
         if (this.created != chatCompletionResponse.created) {
             return false;
         }
-        if (!k_2.a(this.model, chatCompletionResponse.model)) {
+        if (!Intrinsics.areEqual(this.model, chatCompletionResponse.model)) {
             return false;
         }
-        if (!k_2.a(this.choices, chatCompletionResponse.choices)) {
+        if (!Intrinsics.areEqual(this.choices, chatCompletionResponse.choices)) {
             return false;
         }
-        if (!k_2.a(this.usage, chatCompletionResponse.usage)) {
+        if (!Intrinsics.areEqual(this.usage, chatCompletionResponse.usage)) {
             return false;
         }
         return true;
@@ -84,11 +84,11 @@ public final class ChatCompletionResponse {
     }
 
     /**
-     * objectType is always "chat.completion" here, and id and model go through k_2.f first.
+     * objectType is always "chat.completion" here, and id and model go through Intrinsics.checkNotNullParameter first.
      */
     public ChatCompletionResponse(String id, long created, String model, List choices, Usage usage) {
-        k_2.f(id, "id");
-        k_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.id = id;
         this.objectType = "chat.completion";
         this.created = created;

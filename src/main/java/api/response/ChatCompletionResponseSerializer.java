@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlinx.serialization.json.internal.z_2;
 
-import t3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatCompletionResponseSerializer implements E_2 {
     public static final ChatCompletionResponseSerializer INSTANCE = new ChatCompletionResponseSerializer();
@@ -53,15 +53,15 @@ public final class ChatCompletionResponseSerializer implements E_2 {
     @Override
     public final void c(z_2 encoder, Object obj) {
         ChatCompletionResponse value = (ChatCompletionResponse) obj;
-        k_2.f(encoder, "encoder");
-        k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g descriptor = a();
         z_2 output = encoder.a(descriptor);
         output.u(descriptor, 0, value.id);
         boolean z2 = true;
         // objectType is written when it differs from "chat.completion" or when
         // output.w(descriptor) is true. The default value is otherwise omitted.
-        if (output.w(descriptor) || !k_2.a(value.objectType, "chat.completion")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(value.objectType, "chat.completion")) {
             output.u(descriptor, 1, value.objectType);
         }
         output.n(descriptor, 2, value.created);
@@ -79,7 +79,7 @@ public final class ChatCompletionResponseSerializer implements E_2 {
 
     @Override
     public final ChatCompletionResponse d(b_2 decoder) {
-        k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g descriptor = a();
         V4.a_2 input = decoder.l(descriptor);
         S4.a_2[] kSerializerArr = ChatCompletionResponse.childSerializers;

@@ -9,7 +9,7 @@ import W4.d_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import t3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @h_2
 public final class ChatMessage {
@@ -33,16 +33,16 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage chatMessage = (ChatMessage) obj;
-        if (!k_2.a(this.role, chatMessage.role)) {
+        if (!Intrinsics.areEqual(this.role, chatMessage.role)) {
             return false;
         }
-        if (!k_2.a(this.content, chatMessage.content)) {
+        if (!Intrinsics.areEqual(this.content, chatMessage.content)) {
             return false;
         }
-        if (!k_2.a(this.functionCall, chatMessage.functionCall)) {
+        if (!Intrinsics.areEqual(this.functionCall, chatMessage.functionCall)) {
             return false;
         }
-        if (!k_2.a(this.toolCalls, chatMessage.toolCalls)) {
+        if (!Intrinsics.areEqual(this.toolCalls, chatMessage.toolCalls)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlinx.serialization.json.internal.z_2;
 
-import t3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMessageSerializer implements E_2 {
     public static final ChatMessageSerializer INSTANCE = new ChatMessageSerializer();
@@ -44,8 +44,8 @@ public final class ChatMessageSerializer implements E_2 {
     @Override
     public final void c(z_2 encoder, Object obj) {
         ChatMessage value = (ChatMessage) obj;
-        k_2.f(encoder, "encoder");
-        k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         g descriptor = a();
         z_2 output = encoder.a(descriptor);
         output.u(descriptor, 0, value.role);
@@ -61,7 +61,7 @@ public final class ChatMessageSerializer implements E_2 {
 
     @Override
     public final ChatMessage d(b_2 decoder) {
-        k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g descriptor = a();
         V4.a_2 input = decoder.l(descriptor);
         String role = null;

@@ -1,6 +1,7 @@
 package api.response;
 
 import W4.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @S4.h_2
 public final class FunctionCall {
@@ -19,11 +20,11 @@ public final class FunctionCall {
         }
 
         FunctionCall other = (FunctionCall) that;
-        if (!t3.k_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
 
-        if (!t3.k_2.a(arguments, other.arguments)) {
+        if (!Intrinsics.areEqual(arguments, other.arguments)) {
             return false;
         }
 

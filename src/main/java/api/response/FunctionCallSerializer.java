@@ -5,6 +5,7 @@ import W4.e0_2;
 import W4.q0_2;
 
 import kotlinx.serialization.json.internal.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FunctionCall. The shared INSTANCE is the only one created, in the static block.
@@ -27,8 +28,8 @@ public final class FunctionCallSerializer implements E_2 {
     @Override
     public final void c(z_2 encoder, Object value) {
         FunctionCall self = (FunctionCall) value;
-        t3.k_2.f(encoder, "encoder");
-        t3.k_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         U4.g serialDesc = descriptor;
         z_2 output = encoder.a(serialDesc);
         output.u(serialDesc, 0, self.name);
@@ -41,7 +42,7 @@ public final class FunctionCallSerializer implements E_2 {
     @Override
     public final Object d(V4.b_2 decoder) {
         boolean reading = true;
-        t3.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         U4.g desc = descriptor;
         V4.a_2 input = decoder.l(desc);
         String name = null;

@@ -5,6 +5,7 @@ import A3.F_2;
 import W4.i0_2;
 
 import kotlinx.serialization.json.internal.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a field as a plain String, whether it arrives as a JSON string or as a raw element.
@@ -21,15 +22,15 @@ public final class JsonAsStringSerializer implements S4.a_2 {
     @Override
     public final void c(z_2 encoder, Object value) {
         String text = (String) value;
-        t3.k_2.f(encoder, "encoder");
-        t3.k_2.f(text, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(text, "value");
         // The text is written as given, without being parsed.
         encoder.t(text);
     }
 
     @Override
     public final Object d(V4.b_2 decoder) {
-        t3.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // A JSON decoder yields the raw element as text; other decoders read a plain string
         if (decoder instanceof X4.l_2) {
             return ((X4.l_2) decoder).u().toString();

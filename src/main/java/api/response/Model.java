@@ -1,6 +1,7 @@
 package api.response;
 
 import W4.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @S4.h_2
 public final class Model {
@@ -21,11 +22,11 @@ public final class Model {
         }
 
         Model other = (Model) that;
-        if (!t3.k_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
 
-        if (!t3.k_2.a(objectType, other.objectType)) {
+        if (!Intrinsics.areEqual(objectType, other.objectType)) {
             return false;
         }
 
@@ -33,7 +34,7 @@ public final class Model {
             return false;
         }
 
-        if (!t3.k_2.a(ownedBy, other.ownedBy)) {
+        if (!Intrinsics.areEqual(ownedBy, other.ownedBy)) {
             return false;
         }
 
@@ -56,7 +57,7 @@ public final class Model {
      * should be in seconds since the epoch, like the decoded default.
      */
     public Model(String id, long created) {
-        t3.k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.objectType = "model";
         this.created = created;

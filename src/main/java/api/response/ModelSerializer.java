@@ -6,6 +6,7 @@ import W4.e0_2;
 import W4.q0_2;
 
 import kotlinx.serialization.json.internal.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Model. Only id is always written; the other three fields are skipped when they
@@ -29,8 +30,8 @@ public final class ModelSerializer implements E_2 {
     @Override
     public final void c(z_2 encoder, Object value) {
         Model model = (Model) value;
-        t3.k_2.f(encoder, "encoder");
-        t3.k_2.f(model, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(model, "value");
         U4.g serialDesc = descriptor;
         z_2 output = encoder.a(serialDesc);
         output.u(serialDesc, 0, model.id);
@@ -40,7 +41,7 @@ public final class ModelSerializer implements E_2 {
         String objectType = model.objectType;
         // "model" must match the default set in both Model constructors, or an omitted field would
         // decode to a different value.
-        if (encodeDefault || !t3.k_2.a(objectType, "model")) {
+        if (encodeDefault || !Intrinsics.areEqual(objectType, "model")) {
             output.u(serialDesc, 1, objectType);
         }
 
@@ -56,7 +57,7 @@ public final class ModelSerializer implements E_2 {
         encodeDefault = output.w(serialDesc);
         String ownedBy = model.ownedBy;
         // "organization" must match the default set in both Model constructors.
-        if (encodeDefault || !t3.k_2.a(ownedBy, "organization")) {
+        if (encodeDefault || !Intrinsics.areEqual(ownedBy, "organization")) {
             output.u(serialDesc, 3, ownedBy);
         }
 
@@ -66,7 +67,7 @@ public final class ModelSerializer implements E_2 {
     @Override
     public final Object d(V4.b_2 decoder) {
         boolean reading = true;
-        t3.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         U4.g desc = descriptor;
         V4.a_2 input = decoder.l(desc);
         String id = null;

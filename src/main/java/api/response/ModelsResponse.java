@@ -4,6 +4,7 @@ import W4.c0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @S4.h_2
 public final class ModelsResponse {
@@ -28,11 +29,11 @@ public final class ModelsResponse {
         }
 
         ModelsResponse other = (ModelsResponse) that;
-        if (!t3.k_2.a(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
 
-        if (!t3.k_2.a(objectType, other.objectType)) {
+        if (!Intrinsics.areEqual(objectType, other.objectType)) {
             return false;
         }
 

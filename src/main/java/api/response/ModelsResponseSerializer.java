@@ -7,6 +7,7 @@ import W4.q0_2;
 import java.util.List;
 
 import kotlinx.serialization.json.internal.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ModelsResponse. data is always written; object is written only when it differs
@@ -31,15 +32,15 @@ public final class ModelsResponseSerializer implements E_2 {
     @Override
     public final void c(z_2 encoder, Object value) {
         ModelsResponse self = (ModelsResponse) value;
-        t3.k_2.f(encoder, "encoder");
-        t3.k_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         U4.g serialDesc = descriptor;
         z_2 output = encoder.a(serialDesc);
         output.q(serialDesc, 0, ModelsResponse.childSerializers[0], self.data);
         boolean encodeDefault = output.w(serialDesc);
         String objectType = self.objectType;
         // "list" must match the default set in both ModelsResponse constructors.
-        if (encodeDefault || !t3.k_2.a(objectType, "list")) {
+        if (encodeDefault || !Intrinsics.areEqual(objectType, "list")) {
             output.u(serialDesc, 1, objectType);
         }
 
@@ -49,7 +50,7 @@ public final class ModelsResponseSerializer implements E_2 {
     @Override
     public final Object d(V4.b_2 decoder) {
         boolean reading = true;
-        t3.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         U4.g desc = descriptor;
         V4.a_2 input = decoder.l(desc);
         S4.a_2[] childSerializers = ModelsResponse.childSerializers;

@@ -1,6 +1,7 @@
 package api.response;
 
 import W4.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @S4.h_2
 public final class ToolCall {
@@ -21,19 +22,19 @@ public final class ToolCall {
         }
 
         ToolCall other = (ToolCall) that;
-        if (!t3.k_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
 
-        if (!t3.k_2.a(index, other.index)) {
+        if (!Intrinsics.areEqual(index, other.index)) {
             return false;
         }
 
-        if (!t3.k_2.a(toolType, other.toolType)) {
+        if (!Intrinsics.areEqual(toolType, other.toolType)) {
             return false;
         }
 
-        if (!t3.k_2.a(functionCall, other.functionCall)) {
+        if (!Intrinsics.areEqual(functionCall, other.functionCall)) {
             return false;
         }
 
@@ -55,7 +56,7 @@ public final class ToolCall {
      * On this path the type is always "function", and functionCall is stored as given.
      */
     public ToolCall(String id, Integer index, FunctionCall functionCall) {
-        t3.k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.index = index;
         this.toolType = "function";

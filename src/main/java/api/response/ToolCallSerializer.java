@@ -8,6 +8,7 @@ import W4.q0_2;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import kotlinx.serialization.json.internal.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ToolCall. id, type and function are always written; index is written only when
@@ -32,8 +33,8 @@ public final class ToolCallSerializer implements E_2 {
     @Override
     public final void c(z_2 encoder, Object value) {
         ToolCall self = (ToolCall) value;
-        t3.k_2.f(encoder, "encoder");
-        t3.k_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         U4.g serialDesc = descriptor;
         z_2 output = encoder.a(serialDesc);
         output.u(serialDesc, 0, self.id);
@@ -52,7 +53,7 @@ public final class ToolCallSerializer implements E_2 {
     @Override
     public final Object d(V4.b_2 decoder) {
         boolean reading = true;
-        t3.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         U4.g desc = descriptor;
         V4.a_2 input = decoder.l(desc);
         String id = null;

@@ -5,6 +5,7 @@ import W4.Q_2;
 import W4.e0_2;
 
 import kotlinx.serialization.json.internal.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Usage. All three counts are always written, with no defaults to skip.
@@ -27,8 +28,8 @@ public final class UsageSerializer implements E_2 {
     @Override
     public final void c(z_2 encoder, Object value) {
         Usage usage = (Usage) value;
-        t3.k_2.f(encoder, "encoder");
-        t3.k_2.f(usage, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(usage, "value");
         U4.g serialDesc = descriptor;
         z_2 output = encoder.a(serialDesc);
         output.n(serialDesc, 0, usage.promptTokens);
@@ -40,7 +41,7 @@ public final class UsageSerializer implements E_2 {
     @Override
     public final Object d(V4.b_2 decoder) {
         boolean reading = true;
-        t3.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         U4.g desc = descriptor;
         V4.a_2 input = decoder.l(desc);
         long promptTokens = 0L;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.J0_2;
 
 import app.annotations.Annotations;
 import app.callbacks.LoadStateCallback;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.classdata.ClassData;
 import app.classdata.ClassDataFinder;
 import app.construction.ObjectFactory;
@@ -23,7 +23,6 @@ import app.deserialization.DeserializedPackageFragment;
 import app.diagnostics.Logger;
 import app.javaclasses.JavaClassHandle;
 import app.javapackages.JavaPackageFragment;
-import app.json.JsonSerializer;
 import app.loading.LoadingManager;
 import app.lookup.LookupLocation;
 import app.modality.Modality;
@@ -37,6 +36,8 @@ import app.serial.SerialDescriptor;
 import app.state.ImmutableState;
 import app.storage.Lockable;
 import app.types.TypeInfo;
+
+import com.google.gson.GsonBuilder;
 
 import com.alibaba.mls.api.hf.HfApiClient;
 
@@ -58,6 +59,9 @@ import java.util.concurrent.locks.ReentrantLock;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 /**
  * One class plays several roles. The type of value depends on the constructor used, and each
@@ -90,7 +94,7 @@ public class MultiRoleWrapper implements ObjectFactory, ClassDataFinder, Lockabl
 
     public MultiRoleWrapper(io.ktor.utils.io.jvm.javaio.a_2 input) {
         this.kind = 4;
-        this.value = new kotlinx.serialization.json.internal.h_2(input, kotlin.text.a_2.a);
+        this.value = new kotlinx.serialization.json.internal.h_2(input, Charsets.UTF_8);
     }
 
     /**
@@ -104,7 +108,7 @@ public class MultiRoleWrapper implements ObjectFactory, ClassDataFinder, Lockabl
 
     @Override
     public ClassData findClassByClassId(ClassId classId) {
-        Checks.checkParameterNotNull(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         // Only deserialized fragments are searched, in the order returned. The first non-null
         // class data wins, and null means none matched.
         ArrayList listIterator = (ArrayList) PackageFragments.findFragments((PackageFragmentProvider) value, classId.packageFqName);
@@ -133,7 +137,7 @@ public class MultiRoleWrapper implements ObjectFactory, ClassDataFinder, Lockabl
     }
 
     public Object getCachedValue(SerialDescriptor key, kotlinx.serialization.json.internal.r storageManager) {
-        Checks.checkParameterNotNull(key, "descriptor");
+        Intrinsics.checkNotNullParameter(key, "descriptor");
         // Returns null when either the descriptor entry or the inner entry is missing.
         Map map = (Map) ((ConcurrentHashMap)value).get(key);
         return map != null ? map.get(storageManager) : null;
@@ -160,7 +164,7 @@ public class MultiRoleWrapper implements ObjectFactory, ClassDataFinder, Lockabl
      * the outer class or the fragment cannot be found, or when the classifier is not a class.
      */
     public ClassDescriptor resolveJavaClassDescriptor(JavaClassHandle javaClass) {
-        Checks.checkParameterNotNull(javaClass, "javaClass");
+        Intrinsics.checkNotNullParameter(javaClass, "javaClass");
         FqName methodFqName = javaClass.getFqName();
         JavaClassHandle outerClass = null;
         Class clazz = javaClass.type.getDeclaringClass();
@@ -176,7 +180,7 @@ public class MultiRoleWrapper implements ObjectFactory, ClassDataFinder, Lockabl
             }
         } else if (methodFqName != null) {
             FqName parentName = methodFqName.parent();
-            JavaPackageFragment fragment = (JavaPackageFragment) kotlin.collections.q_2.N(kotlin.collections.r.m(((PackageFragmentLookup) value).getPackageFragments(parentName)));
+            JavaPackageFragment fragment = (JavaPackageFragment) CollectionsKt.firstOrNull(CollectionsKt.listOf(((PackageFragmentLookup) value).getPackageFragments(parentName)));
             if (fragment != null) {
                 return fragment.components.classResolver.resolveClass(javaClass.getName(), javaClass);
             }
@@ -231,13 +235,13 @@ public class MultiRoleWrapper implements ObjectFactory, ClassDataFinder, Lockabl
 
     @Override
     public DescriptorBuilder withName(Name name) {
-        Checks.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return this;
     }
 
     @Override
     public DescriptorBuilder withType(TypeInfo type) {
-        Checks.checkParameterNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return this;
     }
 
@@ -259,7 +263,7 @@ public class MultiRoleWrapper implements ObjectFactory, ClassDataFinder, Lockabl
 
     @Override
     public DescriptorBuilder withVisibility(Visibility visibility) {
-        Checks.checkParameterNotNull(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
         return this;
     }
 
@@ -275,7 +279,7 @@ public class MultiRoleWrapper implements ObjectFactory, ClassDataFinder, Lockabl
 
     @Override
     public DescriptorBuilder withOwner(ClassDescriptor owner) {
-        Checks.checkParameterNotNull(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         return this;
     }
 
@@ -296,7 +300,7 @@ public class MultiRoleWrapper implements ObjectFactory, ClassDataFinder, Lockabl
 
     @Override
     public DescriptorBuilder withAnnotations(Annotations additionalAnnotations) {
-        Checks.checkParameterNotNull(additionalAnnotations, "additionalAnnotations");
+        Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
         return this;
     }
 
@@ -315,16 +319,16 @@ public class MultiRoleWrapper implements ObjectFactory, ClassDataFinder, Lockabl
      */
     @Override
     public void onFailure(Call call, Throwable t) {
-        Checks.checkParameterNotNull(call, "call");
-        Checks.checkParameterNotNull(t, "t");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "t");
         final ModelDownloadCallbacks callbacks = (ModelDownloadCallbacks)value;
         callbacks.onError(t.getMessage());
     }
 
     @Override
     public void onResponse(Call call, Response response) {
-        Checks.checkParameterNotNull(call, "call");
-        Checks.checkParameterNotNull(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         List body = (List) response.body();
         final ModelDownloadCallbacks callbacks = (ModelDownloadCallbacks)value;
         if (body != null) {
@@ -334,8 +338,8 @@ public class MultiRoleWrapper implements ObjectFactory, ClassDataFinder, Lockabl
             // Later responses neither save the list nor call onLoaded.
             if (repository.hfApiClient == null) {
                 repository.hfApiClient = (HfApiClient)callbacks.client;
-                JsonSerializer gson = new JsonSerializer();
-                gson.prettyPrinting = true;
+                GsonBuilder gson = new GsonBuilder();
+                gson.setPrettyPrinting();
                 String json = gson.create().toJson(body);
                 // Saving is best effort. An IOException is only logged, and the list is still
                 // passed to onLoaded afterwards.
@@ -346,7 +350,7 @@ public class MultiRoleWrapper implements ObjectFactory, ClassDataFinder, Lockabl
                         writer.write(json);
                     } catch (Throwable error) {
                         // Closes the writer, keeping the original failure as the primary exception.
-                        kotlin.collections.F_2.e(writer, error);
+                        CloseableKt.closeFinally(writer, error);
                         // The writer is closed by the helper before the error is rethrown. An
                         // IOException is then caught below.
                         throw error;

@@ -6,13 +6,13 @@ import androidx.compose.material3.Q_2;
 import androidx.compose.material3.u2_2;
 import androidx.compose.runtime.q_2;
 
-import kotlin.A_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * One class backs three composable bodies chosen by variant; the three static instances are
  * shared, not rebuilt.
  */
-public final class ComposeContentLambda implements s3.m_2 {
+public final class ComposeContentLambda implements Function2 {
     public static final ComposeContentLambda contentLambda = new ComposeContentLambda(0);
     public static final ComposeContentLambda iconLambda = new ComposeContentLambda(1);
     public static final ComposeContentLambda footerLambda = new ComposeContentLambda(2);
@@ -22,7 +22,7 @@ public final class ComposeContentLambda implements s3.m_2 {
         this.variant = i;
     }
 
-    @Override // s3.m_2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements s3.m_2 {
                 } else {
                     screen.MainScreen.show(0, contentComposer);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 iconComposer = (q_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && iconComposer.z()) {
@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements s3.m_2 {
                     // contentLambda variant.
                     u2_2.a(g0_2.b, null, colors.n, 0L, 0.0f, 0.0f, null, ComposableLambdas.primaryContent, iconComposer, 12582918, 122);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 footerComposer = (q_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && footerComposer.z()) {
@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements s3.m_2 {
                     C.f_2 primary = ComposableLambdas.primaryContent;
                     ui.AppContent.show(false, false, footerComposer, 384);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

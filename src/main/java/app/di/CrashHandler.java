@@ -1,12 +1,12 @@
 package app.di;
 
-import t3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        k_2.f(thread, "t");
-        k_2.f(throwable, "e");
+        Intrinsics.checkNotNullParameter(thread, "t");
+        Intrinsics.checkNotNullParameter(throwable, "e");
         String message = androidx.compose.runtime.m_2.t("Uncaught exception in thread ", thread.getName());
         // Logs through XLog when it is initialized, then halts the process.
         if (logging.LogRegistry.initialized) {

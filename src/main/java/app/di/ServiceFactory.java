@@ -14,10 +14,12 @@ import io.alririx.mnn.webserver.webserver.WebServer;
 
 import kotlin.collections.r;
 
-import kotlinx.coroutines.G_2;
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
-import t3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the app-level object for its index. Only 0 to 9 are valid; any other index throws
@@ -68,8 +70,8 @@ public final class ServiceFactory implements y2.c_2 {
                 // must be assigned before index 6 is requested.
                 ModelsHandler modelsHandler = (ModelsHandler) appComponent.mnnHandler.get();
                 ModelStore modelStore = (ModelStore) appComponent.mnnTtsHandler.get();
-                k_2.f(modelsHandler, "mnnHandler");
-                k_2.f(modelStore, "mnnTtsHandler");
+                Intrinsics.checkNotNullParameter(modelsHandler, "mnnHandler");
+                Intrinsics.checkNotNullParameter(modelStore, "mnnTtsHandler");
                 return new WebServer(modelsHandler, modelStore);
             case 7:
                 LLMService handlerLlmService = (LLMService) appComponent.llmServiceProvider.get();
@@ -82,10 +84,10 @@ public final class ServiceFactory implements y2.c_2 {
                 r.c(context7);
                 return new ModelStore(context7, ttsLlmService);
             case 9:
-                // Builds the scope from z_2.f() combined with G_2.a through kotlin.coroutines.g.f.
-                N4.e_2 dispatcher = G_2.a;
+                // Builds the scope from a SupervisorJob combined with the Default dispatcher.
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 r.c(dispatcher);
-                return z_2.c(kotlin.coroutines.g.f(z_2.f(), dispatcher));
+                return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
             default:
                 throw new AssertionError(index);
         }

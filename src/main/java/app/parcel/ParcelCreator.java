@@ -13,7 +13,7 @@ import g1.O_2;
 import g1.P_2;
 import g1.p_2;
 
-import t3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves several Parcelable types from one class: variant picks what createFromParcel reads and
@@ -39,18 +39,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                 savedState.f = parcel.readInt();
                 return savedState;
             case 1:
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The result code comes before the presence flag, and a flag of 0 means no Intent
                 // follows and it stays null.
                 int readInt = parcel.readInt();
                 return new c.a_2(parcel.readInt() == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(parcel), readInt);
             case 2:
-                k_2.f(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                k_2.c(readParcelable);
+                Intrinsics.checkNotNull(readParcelable);
                 return new c.f_2((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 3:
-                k_2.f(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new d1.i_2(parcel);
             case 4:
                 p_2 layoutState = new p_2();

@@ -1,22 +1,22 @@
 package app.reflect;
 
-import functions.Producer;
 
 import model.Descriptor;
 
 import java.lang.ref.SoftReference;
+import kotlin.jvm.functions.Function0;
 
 // Caches the initializer's result softly; NULL_VALUE stands in for a null result.
-public final class LazySoftValue implements Producer {
+public final class LazySoftValue implements Function0 {
     public static final NullSentinel NULL_VALUE = new NullSentinel();
     /**
      * Volatile so other threads see the latest reference. There is no lock, so concurrent first
      * calls may each run the initializer.
      */
     public volatile SoftReference cachedRef;
-    public final Producer initializer;
+    public final Function0 initializer;
 
-    public LazySoftValue(Descriptor initialValue, Producer initializer) {
+    public LazySoftValue(Descriptor initialValue, Function0 initializer) {
         if (initializer == null) {
             throw new IllegalArgumentException("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties$LazySoftVal.<init> must not be null");
         }
@@ -28,7 +28,7 @@ public final class LazySoftValue implements Producer {
         }
     }
 
-    @Override // functions.Producer
+    @Override // Function0
     public final Object invoke() {
         Object cached;
         SoftReference ref = this.cachedRef;

@@ -11,6 +11,7 @@ import com.alibaba.mls.api.download.hf.HfShaVerifier;
 
 import descriptors.DescriptorBuilder;
 
+import io.ktor.http.CodecsKt;
 import io.ktor.server.application.l_2;
 
 import java.util.Iterator;
@@ -23,14 +24,13 @@ import json.LazyDescriptor;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.s;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.internal.C_2;
 
 import lambdas.ElementDescriptorSupplier;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import paramcheck.ParameterFilter;
 
@@ -46,7 +46,7 @@ import serializers.Serializer;
 import typecheck.ClassChecks;
 
 import urlcodec.Token;
-import urlcodec.UrlCodec;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case casts its argument to the type it
@@ -71,19 +71,19 @@ public final class SwitchLambda implements Function1 {
             // same c_2.o(300, 0, null, 6) value.
             case 2:
                 o_2 NavHost = (o_2) obj;
-                NullChecks.checkParameter(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 return o_2.e(NavHost, 0, c_2.o(300, 0, null, 6));
             case 3:
                 o_2 NavHost2 = (o_2) obj;
-                NullChecks.checkParameter(NavHost2, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost2, "$this$NavHost");
                 return o_2.f(NavHost2, 0, c_2.o(300, 0, null, 6));
             case 4:
                 o_2 NavHost3 = (o_2) obj;
-                NullChecks.checkParameter(NavHost3, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost3, "$this$NavHost");
                 return o_2.e(NavHost3, 1, c_2.o(300, 0, null, 6));
             case 5:
                 o_2 NavHost4 = (o_2) obj;
-                NullChecks.checkParameter(NavHost4, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost4, "$this$NavHost");
                 return o_2.f(NavHost4, 1, c_2.o(300, 0, null, 6));
             case 6:
                 return obj.toString();
@@ -95,34 +95,34 @@ public final class SwitchLambda implements Function1 {
                 return obj.toString();
             case 10:
                 JsonOptions options = (JsonOptions) obj;
-                NullChecks.checkParameter(options, "$this$Json");
+                Intrinsics.checkNotNullParameter(options, "$this$Json");
                 // Mutates the options in place; the result is only Unit.
                 options.featureEnabled = true;
                 return Unit.INSTANCE;
             case 11:
                 PluginScope it = (PluginScope) obj;
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new io.ktor.util.internal.a_2();
             case 12:
                 Pair pair = (Pair) obj;
-                NullChecks.checkParameter(pair, "<destruct>");
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 String first = (String) pair.component1();
                 Token second = (Token) pair.component2();
                 // Swaps the order, so ("a", t) becomes (t, "a").
                 return new Pair(second, first);
             case 13:
                 Pair pair2 = (Pair) obj;
-                NullChecks.checkParameter(pair2, "it");
-                String encodedKey = UrlCodec.encode((String) pair2.getFirst(), true);
+                Intrinsics.checkNotNullParameter(pair2, "it");
+                String encodedKey = CodecsKt.encodeURLParameter((String) pair2.getFirst(), true);
                 // A null value yields just the encoded key, with no '='; otherwise both key and
                 // value are encoded.
                 if (pair2.getSecond() != null) {
-                    return m_2.e(encodedKey, '=', UrlCodec.encode(String.valueOf(pair2.getSecond()), true));
+                    return m_2.e(encodedKey, '=', CodecsKt.encodeURLParameter(String.valueOf(pair2.getSecond()), true));
                 }
                 return encodedKey;
             case 14:
                 Pair pair3 = (Pair) obj;
-                NullChecks.checkParameter(pair3, "it");
+                Intrinsics.checkNotNullParameter(pair3, "it");
                 String key = (String) pair3.getFirst();
                 // Same shape as case 13 but unencoded: ("q", 5) gives "q=5", and ("q", null) gives
                 // "q".
@@ -132,9 +132,9 @@ public final class SwitchLambda implements Function1 {
                 return key;
             case 15:
                 kotlin.text.k_2 match = (kotlin.text.k_2) obj;
-                NullChecks.checkParameter(match, "it");
+                Intrinsics.checkNotNullParameter(match, "it");
                 String group = match.a.group();
-                NullChecks.checkExpression(group, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 int length = group.length();
                 // suffixLength is min(1, length), so "abc" gives "c" and an empty group gives ""
                 // without a negative index.
@@ -143,18 +143,18 @@ public final class SwitchLambda implements Function1 {
                     suffixLength = length;
                 }
                 String substring = group.substring(length - suffixLength);
-                NullChecks.checkExpression(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 return substring;
             case 16:
                 ClassRef classRef = (ClassRef) obj;
-                NullChecks.checkParameter(classRef, "it");
+                Intrinsics.checkNotNullParameter(classRef, "it");
                 Serializer serializer = io.ktor.client.plugins.A_2.Z(classRef);
                 // The fallback is used only when no serializer is found and the class supports it;
                 // otherwise the result may be null.
                 return (serializer != null || !ClassChecks.supportsFallback(classRef)) ? serializer : new FallbackSerializer(classRef);
             case 17:
                 ClassRef classRef2 = (ClassRef) obj;
-                NullChecks.checkParameter(classRef2, "it");
+                Intrinsics.checkNotNullParameter(classRef2, "it");
                 Serializer serializer2 = io.ktor.client.plugins.A_2.Z(classRef2);
                 if (serializer2 == null && ClassChecks.supportsFallback(classRef2)) {
                     serializer2 = new FallbackSerializer(classRef2);
@@ -167,21 +167,21 @@ public final class SwitchLambda implements Function1 {
                 return null;
             case 18:
                 FunctionRef function = (FunctionRef) obj;
-                NullChecks.checkParameter(function, "it");
+                Intrinsics.checkNotNullParameter(function, "it");
                 // The emptiness check guards get(0); a function with no parameters yields false.
                 return Boolean.valueOf(!function.getParameters().isEmpty() && ParameterFilter.accepts((ParameterRef) function.getParameters().get(0)));
             case 19:
                 FunctionRef function2 = (FunctionRef) obj;
-                NullChecks.checkParameter(function2, "it");
+                Intrinsics.checkNotNullParameter(function2, "it");
                 List parameters = function2.getParameters();
                 if (parameters == null || !parameters.isEmpty()) {
                     Iterator iterator = parameters.iterator();
                     int requiredCount = 0;
                     while (iterator.hasNext()) {
                         // Counts only non-optional parameters and needs ParameterImpl elements. A
-                        // count that wraps negative calls s.u() and then throws.
+                        // count that wraps negative calls CollectionsKt.throwCountOverflow() and then throws.
                         if (!((ParameterImpl) iterator.next()).isOptional() && (requiredCount = requiredCount + 1) < 0) {
-                            s.u();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -190,12 +190,12 @@ public final class SwitchLambda implements Function1 {
                 return 0;
             case 20:
                 FunctionRef function3 = (FunctionRef) obj;
-                NullChecks.checkParameter(function3, "it");
+                Intrinsics.checkNotNullParameter(function3, "it");
                 // Counts every parameter, optional ones included, unlike case 19.
                 return Integer.valueOf(function3.getParameters().size());
             case 21:
                 DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) obj;
-                NullChecks.checkParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // Supplier kinds 11 to 15 pair with the five element names in call order; keep the
                 // kind and the name aligned when editing.
                 ElementDescriptorSupplier primitiveSupplier = new ElementDescriptorSupplier(11);
@@ -211,7 +211,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 Map.Entry entry = (Map.Entry) obj;
-                NullChecks.checkParameter(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String entryKey = (String) entry.getKey();
                 JsonValue entryValue = (JsonValue) entry.getValue();
                 StringBuilder builder = new StringBuilder();
@@ -222,7 +222,7 @@ public final class SwitchLambda implements Function1 {
                 return builder.toString();
             case 23:
                 l_2 createRouteScopedPlugin = (l_2) obj;
-                NullChecks.checkParameter(createRouteScopedPlugin, "$this$createRouteScopedPlugin");
+                Intrinsics.checkNotNullParameter(createRouteScopedPlugin, "$this$createRouteScopedPlugin");
                 io.ktor.server.plugins.cors.c_2.a(createRouteScopedPlugin);
                 return Unit.INSTANCE;
             case 24:
@@ -239,19 +239,19 @@ public final class SwitchLambda implements Function1 {
                 if (obj != null) {
                     throw new ClassCastException();
                 }
-                NullChecks.checkParameter(null, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(null, "$this$createClientPlugin");
                 throw null;
             case 28:
                 if (obj != null) {
                     throw new ClassCastException();
                 }
-                NullChecks.checkParameter(null, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(null, "$this$createClientPlugin");
                 throw null;
             default:
                 if (obj != null) {
                     throw new ClassCastException();
                 }
-                NullChecks.checkParameter(null, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(null, "$this$createClientPlugin");
                 throw null;
         }
     }

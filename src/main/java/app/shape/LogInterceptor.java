@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.ArraysKt;
 
 /**
  * One class serves several roles, chosen by mode. In intercept, mode 1 logs before the call and
@@ -56,7 +57,7 @@ public class LogInterceptor implements Interceptor, EventCallback, MethodInvoker
                 // argsText is null when the join point has no argument array, and the log line
                 // then shows "null".
                 String argsText =
-                    objArr2 != null ? kotlin.collections.m_2.I(objArr2, ", ", null, null, new SwitchLambda(1), 30) : null;
+                    objArr2 != null ? ArraysKt.joinToString(objArr2, ", ", "", "", -1, "...", new SwitchLambda(1)) : null;
                 Logger.forTag(simpleName2).log(signatureName2 + ":" + logBefore.message() + " before args=" + argsText);
                 return reflectiveJoinPoint.proceed();
             }
@@ -68,7 +69,7 @@ public class LogInterceptor implements Interceptor, EventCallback, MethodInvoker
                 String signatureName = reflectiveJoinPoint.signature.getName();
                 Object[] objArr = reflectiveJoinPoint.args;
                 String argsText =
-                    objArr != null ? kotlin.collections.m_2.I(objArr, ", ", null, null, new SwitchLambda(8), 30) : null;
+                    objArr != null ? ArraysKt.joinToString(objArr, ", ", "", "", -1, "...", new SwitchLambda(8)) : null;
                 try {
                     Object proceed = reflectiveJoinPoint.proceed();
                     Logger.forTag(simpleName)

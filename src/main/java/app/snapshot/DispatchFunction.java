@@ -43,17 +43,20 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import kotlin.A_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.a0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument function; {@link #kind} selects which behaviour {@link #invoke} runs
  * against the captured {@link #target}.
  */
-public final class DispatchFunction extends t3.l_2 implements Function1<Object, Object> {
+public final class DispatchFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -93,7 +96,7 @@ public final class DispatchFunction extends t3.l_2 implements Function1<Object, 
                 K.n_2 block = (K.n_2) target;
                 block.invoke(captureRecomposeScope);
                 captureRecomposeScope.a();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 K_2 layout = (K_2) wrapper;
                 ShadowGraphicsLayerElement el = (ShadowGraphicsLayerElement) target;
@@ -102,7 +105,7 @@ public final class DispatchFunction extends t3.l_2 implements Function1<Object, 
                 layout.d(el.i);
                 layout.c(el.k);
                 layout.j(el.l);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 K_2 graphicsLayerScope2 = (K_2) wrapper;
                 N_2 graphicsLayerScope = (N_2) target;
@@ -122,17 +125,17 @@ public final class DispatchFunction extends t3.l_2 implements Function1<Object, 
                 graphicsLayerScope2.d(graphicsLayerScope.C);
                 graphicsLayerScope2.c(graphicsLayerScope.D);
                 graphicsLayerScope2.j(graphicsLayerScope.E);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 D_2 layoutCoordinates = (D_2) wrapper;
                 O.c_2 delegate = (O.c_2) target;
                 delegate.g(layoutCoordinates);
-                t3.l_2 callback = delegate.i;
+                Lambda callback = delegate.i;
                 // The callback is optional and runs after delegate.g with the same coordinates.
                 if (callback != null) {
                     ((Function1) callback).invoke(layoutCoordinates);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Map.Entry entry = (Map.Entry) wrapper;
                 Object entryKey = entry.getKey();
@@ -157,7 +160,7 @@ public final class DispatchFunction extends t3.l_2 implements Function1<Object, 
                         G_2.a(lines, (W.l_2) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), lineOwner.g());
                     }
                     f0_2 s = lineOwner.g().v;
-                    t3.k_2.c(s);
+                    Intrinsics.checkNotNull(s);
                     // Walks the v chain from the owner's node up to lines.a's node, adding every
                     // recorded line again at each ancestor. The loop ends only on reaching that
                     // node.
@@ -166,10 +169,10 @@ public final class DispatchFunction extends t3.l_2 implements Function1<Object, 
                             G_2.a(lines, stateRef, lines.c(s, stateRef), s);
                         }
                         s = s.v;
-                        t3.k_2.c(s);
+                        Intrinsics.checkNotNull(s);
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // A collection that contains itself prints "(this)" instead of recursing into its
                 // own string form.
@@ -205,7 +208,7 @@ public final class DispatchFunction extends t3.l_2 implements Function1<Object, 
                 long packedPosition = position.a;
                 androidx.compose.foundation.contextmenu.h_2 magnifierPosition = new androidx.compose.foundation.contextmenu.h_2(packedPosition);
                 ((androidx.compose.foundation.contextmenu.j_2) target).a.setValue(magnifierPosition);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 // The delta is negated here and the result negated on return, so the caller sees
                 // consumption in its own sign.
@@ -232,7 +235,7 @@ public final class DispatchFunction extends t3.l_2 implements Function1<Object, 
                         // offset; a null one counts as accepting.
                         if ((applied && otherLayoutInfo != null) ? otherLayoutInfo.f(rounded, true) : applied) {
                             state.g(layoutInfo, state.b, true);
-                            state.v.setValue(A_2.a);
+                            state.v.setValue(Unit.INSTANCE);
                             state.i(pending - state.h, layoutInfo);
                         } else {
                             F_2 invalidator = state.k;
@@ -280,19 +283,19 @@ public final class DispatchFunction extends t3.l_2 implements Function1<Object, 
                 return -gridConsumed;
             case 15:
                 ((d0.j_2) wrapper).c(y_2.c, new x_2(L_2.Cursor, ((androidx.compose.foundation.text.selection.o_2) target).a(), 2, true));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 W.p_2 node = (W.p_2) target;
                 float[] matrix = ((K.C_2) wrapper).a;
                 if (node.x()) {
                     Y_2.f(node).B(node, matrix);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 17:
                 long packedOffset = ((J.c_2) wrapper).a;
                 J0_2 magnifierPositionInRoot = (J0_2) target;
                 ((Function1) magnifierPositionInRoot.getValue()).invoke(new J.c_2(packedOffset));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 18:
                 float floatValue = ((Number) wrapper).floatValue();
                 l0_2 scrollerState = (l0_2) target;
@@ -312,7 +315,7 @@ public final class DispatchFunction extends t3.l_2 implements Function1<Object, 
             case 19:
                 k0.i_2 input = (k0.i_2) wrapper;
                 ((androidx.compose.foundation.text.input.internal.D_2) target).a(input);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 20:
                 K_2 layoutScope = (K_2) wrapper;
                 androidx.compose.animation.core.b_2 animatable = (androidx.compose.animation.core.b_2) target;
@@ -322,16 +325,16 @@ public final class DispatchFunction extends t3.l_2 implements Function1<Object, 
                 // A zero denominator falls back to 1.0 rather than dividing by zero.
                 layoutScope.g(denominator != 0.0f ? numerator / denominator : 1.0f);
                 layoutScope.l(l1_2.c);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ((Number) wrapper).floatValue();
                 return ((q0.b_2) target).F(56);
             case 22:
                 androidx.compose.runtime.C_2.i.removeFrameCallback((B_2) target);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 23:
                 Throwable cause = (Throwable) wrapper;
-                CancellationException delayNanos = kotlinx.coroutines.z_2.a("Recomposer effect job completed", cause);
+                CancellationException delayNanos = ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
                 t0_2 effectJob = (t0_2) target;
                 CancellableContinuationImpl cancellableContinuation = null;
                 // State changes and job cancellation happen under the lock. The continuation is
@@ -359,26 +362,26 @@ public final class DispatchFunction extends t3.l_2 implements Function1<Object, 
                     }
                 }
                 if (cancellableContinuation != null) {
-                    cancellableContinuation.resumeWith(A_2.a);
+                    cancellableContinuation.resumeWith(Unit.INSTANCE);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 24:
                 ((u) (androidx.compose.runtime.A_2) target).v(wrapper);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 25:
                 if (wrapper instanceof v_2) {
                     ((v_2) wrapper).f(4);
                 }
                 ((androidx.collection.F_2) target).d(wrapper);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 26:
                 androidx.compose.runtime.snapshots.t observer = (androidx.compose.runtime.snapshots.t) target;
                 observer.getClass();
                 synchronized (observer.f) {
                     androidx.compose.runtime.snapshots.s scopeMap = observer.h;
-                    t3.k_2.c(scopeMap);
+                    Intrinsics.checkNotNull(scopeMap);
                     Object recordKey = scopeMap.b;
-                    t3.k_2.c(recordKey);
+                    Intrinsics.checkNotNull(recordKey);
                     int sdkInt = scopeMap.d;
                     androidx.collection.y_2 oldSet = scopeMap.c;
                     // The set is created lazily and registered in f under recordKey once. Later
@@ -390,7 +393,7 @@ public final class DispatchFunction extends t3.l_2 implements Function1<Object, 
                     }
                     scopeMap.c(wrapper, sdkInt, recordKey, oldSet);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 27:
                 Configuration configuration = (Configuration) wrapper;
                 // Configuration's copy constructor detaches the stored value from later changes to
@@ -398,7 +401,7 @@ public final class DispatchFunction extends t3.l_2 implements Function1<Object, 
                 Configuration normalizedConfig = new Configuration(configuration);
                 androidx.compose.runtime.y_2 level = AndroidCompositionLocals_androidKt.a;
                 ((androidx.compose.runtime.a0_2) target).setValue(normalizedConfig);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 28:
                 return new androidx.activity.compose.b_2(7, (androidx.compose.ui.platform.h0_2) target);
 
@@ -407,9 +410,9 @@ public final class DispatchFunction extends t3.l_2 implements Function1<Object, 
                 // channel, across all instances and threads.
                 boolean firstCall = androidx.compose.ui.platform.l0_2.b.compareAndSet(false, true);
                 if (firstCall) {
-                    ((kotlinx.coroutines.channels.k_2) target).u(A_2.a);
+                    ((kotlinx.coroutines.channels.k_2) target).u(Unit.INSTANCE);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

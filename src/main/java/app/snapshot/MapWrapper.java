@@ -3,12 +3,13 @@ package app.snapshot;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function: kind 0 wraps a map in a {@link ProviderRegistry}, kind 1 returns its
  * argument unchanged.
  */
-public final class MapWrapper extends t3.l_2 implements Function1<Object, Object> {
+public final class MapWrapper extends Lambda<Object> implements Function1<Object, Object> {
     public static final MapWrapper MAP_WRAP = new MapWrapper(1, 0);
     public static final MapWrapper IDENTITY = new MapWrapper(1, 1);
     public final int kind;

@@ -3,13 +3,15 @@ package app.snapshot;
 import java.util.Collection;
 import java.util.Map;
 
-import kotlin.collections.F_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function: kind 0 merges the values of every active entry into a copy of the
  * registry's base map (null when nothing remains), kind 1 returns its second argument.
  */
-public final class SnapshotMerger extends t3.l_2 implements s3.m_2 {
+public final class SnapshotMerger extends Lambda implements Function2 {
     /**
      * Both shared instances have arity 2; kind alone picks the behaviour in invoke.
      */
@@ -27,7 +29,7 @@ public final class SnapshotMerger extends t3.l_2 implements s3.m_2 {
         switch (kind) {
             case 0:
                 ProviderRegistry base = (ProviderRegistry) current;
-                Map merged = F_2.q(base.base);
+                Map merged = MapsKt.toMutableMap(base.base);
                 for (ProviderEntry group : (Collection<ProviderEntry>) base.byKey.values()) {
                     // Inactive groups are skipped, so whatever the base map held for their key
                     // stays in the result.

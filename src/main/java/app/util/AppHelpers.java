@@ -24,7 +24,6 @@ import java.util.List;
 
 import app.aop.reflect.ReflectiveJoinPoint;
 
-import kotlin.collections.m_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.j_2;
 
@@ -36,7 +35,8 @@ import pointcut.PointCut;
 
 import app.routing.SwitchLambda;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Shared helpers: typeface creation, an uncached resource stream opener, a
@@ -48,7 +48,7 @@ public final class AppHelpers implements PointCut, HostResolver, j_2, MethodInvo
      * or empty name. Variation 1 means italic, and any other nonzero value is upright.
      */
     public static Typeface createTypeface(String name, FontWeight weight, int variation) {
-        if (variation == 0 && Checks.areEqual(weight, FontWeight.k) && (name == null || name.length() == 0)) {
+        if (variation == 0 && Intrinsics.areEqual(weight, FontWeight.k) && (name == null || name.length() == 0)) {
             return Typeface.DEFAULT;
         }
         Typeface base = name == null ? Typeface.DEFAULT : Typeface.create(name, 0);
@@ -89,7 +89,7 @@ public final class AppHelpers implements PointCut, HostResolver, j_2, MethodInvo
         String methodName = joinPoint.signature.getName();
 
         String args = joinPoint.args != null
-            ? m_2.I(joinPoint.args, ", ", null, null, new SwitchLambda(7), 30)
+            ? ArraysKt.joinToString(joinPoint.args, ", ", "", "", -1, "...", new SwitchLambda(7))
             : null;
 
         Logger.forTag(className).log(methodName + ":" + anno.message() + " before args=" + args);
@@ -111,7 +111,7 @@ public final class AppHelpers implements PointCut, HostResolver, j_2, MethodInvo
             // callers see an ordinary resolution failure.
             try {
                 InetAddress[] addresses = InetAddress.getAllByName(hostname);
-                return m_2.N(addresses);
+                return ArraysKt.toList(addresses);
             } catch (NullPointerException e) {
                 UnknownHostException unknown = new UnknownHostException("Broken system behaviour for dns lookup of " + hostname);
                 unknown.initCause(e);

@@ -26,9 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.collections.r;
-
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ChatMessageConverter {
 
@@ -38,11 +37,11 @@ public final class ChatMessageConverter {
     public static ChatCompletionResponse createCompletion(String requestId, long createdAt, String model,
             String text, String finishReason, ArrayList toolCalls,
             Long promptTokens, Long completionTokens) {
-        Preconditions.checkNotNullParameter(requestId, "id");
-        Preconditions.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(requestId, "id");
+        Intrinsics.checkNotNullParameter(model, "model");
         ChatChoice choice = new ChatChoice(new ChatMessage(text, toolCalls), finishReason);
         // The total is the sum of the two counts, e.g. 12 prompt and 30 completion give 42.
-        return new ChatCompletionResponse(requestId, createdAt, model, r.m(choice),
+        return new ChatCompletionResponse(requestId, createdAt, model, CollectionsKt.listOf(choice),
                 new Usage(promptTokens, completionTokens, promptTokens + completionTokens));
     }
 
@@ -51,8 +50,8 @@ public final class ChatMessageConverter {
      * messages update the session and never appear in the result.
      */
     public static ArrayList<Pair<String, String>> convertMessages(List<Message> messages, Context context, ChatSession chatSession) throws IOException {
-        Preconditions.checkNotNullParameter(messages, "messages");
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(context, "context");
         ArrayList<Pair<String, String>> ret = new ArrayList<>();
 
         for (Message message : messages) {
@@ -62,7 +61,7 @@ public final class ChatMessageConverter {
             }
 
             String role = message.role;
-            boolean isSystem = Preconditions.areEqual(role, "system");
+            boolean isSystem = Intrinsics.areEqual(role, "system");
             MessageContent messageContent = message.content;
 
             // System messages update the session prompt instead of being added to the list
@@ -92,7 +91,7 @@ public final class ChatMessageConverter {
                     switch (item.type) {
                         case "input_image":
                             media = item.inputImage;
-                            Preconditions.checkNotNull(media);
+                            Intrinsics.checkNotNull(media);
                             // Decoded image is written to the cache and referenced by its path
                             File imageDir = new File(context.getCacheDir(), "img");
                             if (!imageDir.exists()) {
@@ -108,14 +107,14 @@ public final class ChatMessageConverter {
                                 stream.write(imageBytes);
                             }
                             path = imageFile.getAbsolutePath();
-                            Preconditions.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
+                            Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
                             // Items are concatenated in order, e.g. text "Look", an image and text
                             // "here" give "Look<img>…/img/123.jpg</img>here".
                             sb.append("<img>").append(path).append("</img>");
                             break;
                         case "input_audio":
                             media = item.inputAudio;
-                            Preconditions.checkNotNull(media);
+                            Intrinsics.checkNotNull(media);
                             // Decoded audio is written to the cache and referenced by its path
                             File audioDir = new File(context.getCacheDir(), "audio");
                             if (!audioDir.exists()) {
@@ -127,7 +126,7 @@ public final class ChatMessageConverter {
                                 stream.write(audioBytes);
                             }
                             path = audioFile.getAbsolutePath();
-                            Preconditions.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
+                            Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
                             sb.append("<audio>").append(path).append("</audio>");
                             break;
                         case "text":
@@ -140,7 +139,7 @@ public final class ChatMessageConverter {
                 }
 
                 content = sb.toString();
-                Preconditions.checkNotNull(content);
+                Intrinsics.checkNotNull(content);
             }
 
             // The role is passed through unchanged, so roles other than "system" are not checked.

@@ -9,11 +9,11 @@ import names.FqName;
 
 import results.BinaryClassResult;
 
-import kotlin.text.u;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import loading.ClassLoading;
+import kotlin.text.StringsKt;
 
 public final class ClassDataFinder {
     public final ClassLoader classLoader;
@@ -26,12 +26,12 @@ public final class ClassDataFinder {
      * Returns null when the class cannot be loaded or cannot be read as a Kotlin class.
      */
     public BinaryClassResult findKotlinClass(ClassId classId, MetadataVersion metadataVersion) {
-        Preconditions.checkNotNullParameter(classId, "classId");
-        Preconditions.checkNotNullParameter(metadataVersion, "metadataVersion");
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(metadataVersion, "metadataVersion");
 
         ClassId id = classId;
         // Nested classes are separated by '$' in binary class names
-        String name = u.z(id.relativeClassName.fqName.fqName, '.', '$');
+        String name = StringsKt.replace(id.relativeClassName.fqName.fqName, '.', '$', false);
         // E.g. package a.b with relative name Outer.Inner gives "a.b.Outer$Inner"; the root
         // package adds no prefix.
         FqName fqName = id.packageFqName;

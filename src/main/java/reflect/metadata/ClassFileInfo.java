@@ -1,10 +1,10 @@
 package reflect.metadata;
 
-import kotlin.text.u;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import sourceinfo.SourceInfo;
+import kotlin.text.StringsKt;
 
 /**
  * Equality and hash code depend only on clazz; sourceInfo is ignored.
@@ -20,13 +20,13 @@ public final class ClassFileInfo {
 
    public final String getClassFilePath() {
       // E.g. a.b.Outer$Inner gives "a/b/Outer$Inner.class".
-      return u.z(this.clazz.getName(), '.', '/') + ".class";
+      return StringsKt.replace(this.clazz.getName(), '.', '/', false) + ".class";
    }
 
    public final boolean equals(Object other) {
       if (other instanceof ClassFileInfo) {
          Class otherClass = ((ClassFileInfo)other).clazz;
-         return Preconditions.areEqual(this.clazz, otherClass);
+         return Intrinsics.areEqual(this.clazz, otherClass);
       } else {
          return false;
       }

@@ -4,7 +4,7 @@ import elements.SourceElement;
 
 import structure.JavaElement;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SourceElement that wraps a JavaElement; a null element is rejected at construction.
@@ -13,7 +13,7 @@ public final class JavaSourceElement implements SourceElement {
    public final JavaElement javaElement;
 
    public JavaSourceElement(JavaElement javaElement) {
-      Preconditions.checkNotNullParameter(javaElement, "javaElement");
+      Intrinsics.checkNotNullParameter(javaElement, "javaElement");
       this.javaElement = javaElement;
    }
 

@@ -26,7 +26,7 @@ import java.io.File
 import java.nio.file.Files
 import java.util.Collections
 
-/** G1: the interceptors the annotation registry names, called on a join point as the weaver would call them. */
+/** The interceptors the annotation registry names, called on a join point as the weaver would call them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LogInterceptorTest {

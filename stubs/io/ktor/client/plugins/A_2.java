@@ -1,5 +1,7 @@
-// Compile-only stand-in: a minifier-merged static holder; Z = kotlinx.serialization's serializerOrNull(KClass) (library internals no job reaches); Q = kotlin.LazyKt.lazy(mode, initializer); u/c0 = AndroidX ViewTreeSavedStateRegistryOwner get/set (owners kept per view); a hands on to the app's About dialog.
+// Compile-only stand-in: a minifier-merged static holder; Z = kotlinx.serialization's serializerOrNull(KClass) (library internals no job reaches); u/c0 = AndroidX ViewTreeSavedStateRegistryOwner get/set (owners kept per view); a hands on to the app's About dialog.
 package io.ktor.client.plugins;
+
+import kotlin.jvm.functions.Function0;
 
 public final class A_2 {
     private static final java.util.Map<android.view.View, Object> savedStateOwners = new java.util.WeakHashMap<>();
@@ -12,16 +14,12 @@ public final class A_2 {
         savedStateOwners.put(view, owner);
     }
 
-    public static kotlin.i_2 Q(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
-        return new kotlin.i_2(kotlin.LazyKt.lazy(mode, initializer));
-    }
-
     public static serializers.Serializer Z(reflection.ClassRef classRef) {
         return null;
     }
 
     /** The app's About dialog, merged into this name by the minifier: hands on to it. */
-    public static void a(s3.a_2 onDismiss, androidx.compose.runtime.q_2 composer, int changed) {
+    public static void a(Function0 onDismiss, androidx.compose.runtime.q_2 composer, int changed) {
         io.alririx.mnn.mnnui.ui.screens.settings.SettingsScreens.AboutDialog(onDismiss, composer, changed);
     }
 

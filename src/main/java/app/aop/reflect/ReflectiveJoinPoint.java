@@ -19,10 +19,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
-import kotlin.collections.m_2;
 
-import t3.k_2;
-import t3.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.ArraysKt;
 
 /**
  * Wraps one intercepted call: target, arguments and how to invoke it. proceed() runs the call and
@@ -139,7 +139,7 @@ public class ReflectiveJoinPoint {
             String lastClassName = null;
             String lastMethodName = null;
             if (stack != null) {
-                ArrayList<StackTraceElement> list = m_2.P(stack);
+                ArrayList<StackTraceElement> list = ArraysKt.toCollection(stack, new ArrayList<>());
                 Iterator<StackTraceElement> iterator = list.iterator();
                 while (iterator.hasNext()) {
                     StackTraceElement ele = iterator.next();
@@ -158,7 +158,7 @@ public class ReflectiveJoinPoint {
                     }
                     // Frames from the class named via AspectMarker are removed unless the failure
                     // is a SkipStackException, which keeps them.
-                    if (k_2.a(ele.getClassName(), w_2.a.b(AspectMarker.class).t()) &&
+                    if (Intrinsics.areEqual(ele.getClassName(), Reflection.getOrCreateKotlinClass(AspectMarker.class).getQualifiedName()) &&
                             !(cause instanceof SkipStackException)) {
                         iterator.remove();
                         continue;
@@ -168,8 +168,8 @@ public class ReflectiveJoinPoint {
                     // number is removed. Tracking then resets, so only one such repeat goes per
                     // renamed frame.
                     if (lastClassName != null && lastMethodName !=null &&
-                            k_2.a(ele.getClassName(), lastClassName) &&
-                            k_2.a(ele.getMethodName(), lastMethodName) &&
+                            Intrinsics.areEqual(ele.getClassName(), lastClassName) &&
+                            Intrinsics.areEqual(ele.getMethodName(), lastMethodName) &&
                             ele.getLineNumber() < 0) {
                         // 重复过滤
                         iterator.remove();
@@ -185,7 +185,7 @@ public class ReflectiveJoinPoint {
                             StackTracePatterns.aopMethodPattern
                                     .matcher(ele.getMethodName())
                                     .replaceAll("");
-                    if (!k_2.a(newMethodName, ele.getMethodName())) {
+                    if (!Intrinsics.areEqual(newMethodName, ele.getMethodName())) {
                         lastClassName = ele.getClassName();
                         try {
                             Field methodNameField = StackTraceElement.class.getDeclaredField("methodName");
@@ -206,7 +206,7 @@ public class ReflectiveJoinPoint {
                                 StackTracePatterns.aopMethodPattern
                                         .matcher(ele.getMethodName())
                                         .replaceAll("");
-                        if (!k_2.a(newMethodName, ele.getMethodName())) {
+                        if (!Intrinsics.areEqual(newMethodName, ele.getMethodName())) {
                             try {
                                 Field methodNameField = StackTraceElement.class.getDeclaredField("methodName");
                                 methodNameField.setAccessible(true);

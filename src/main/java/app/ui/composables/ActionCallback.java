@@ -7,10 +7,12 @@ import java.nio.channels.ReadableByteChannel;
 import java.nio.channels.WritableByteChannel;
 import java.util.Set;
 
-import kotlin.A_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import t3.t;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A Function1 with five modes, where the types of target and source depend on mode. Every
@@ -30,7 +32,7 @@ public final class ActionCallback implements Function1 {
     /**
      * owner is not stored. Mode 4 writes to channel and records each write count in written.
      */
-    public ActionCallback(io.ktor.network.util.b_2 owner, t written, WritableByteChannel channel) {
+    public ActionCallback(io.ktor.network.util.b_2 owner, Ref.IntRef written, WritableByteChannel channel) {
         this.mode = 4;
         this.target = written;
         this.source = channel;
@@ -42,16 +44,16 @@ public final class ActionCallback implements Function1 {
             switch (this.mode) {
                 case 0:
                     String text = (String) p0;
-                    t3.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((a0_2) this.target).setValue(text);
                     ((a0_2) this.source).setValue(null);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     ((K4.d_2) this.target).k.removeCallbacks((E0.k_2) this.source);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     R2.n_2 parameter = (R2.n_2) p0;
-                    t3.k_2.f(parameter, "it");
+                    Intrinsics.checkNotNullParameter(parameter, "it");
                     StringBuilder builder = new StringBuilder();
                     builder.append(parameter.a);
                     builder.append('=');
@@ -64,7 +66,7 @@ public final class ActionCallback implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new c0.e_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             str = R2.c_2.e(str, false);
                         } else {
@@ -72,7 +74,7 @@ public final class ActionCallback implements Function1 {
                         }
                     } else {
                         Set set = R2.p_2.a;
-                        t3.k_2.f(str, "<this>");
+                        Intrinsics.checkNotNullParameter(str, "<this>");
                         if (R2.p_2.a(str)) {
                             str = R2.p_2.b(str);
                         }
@@ -81,25 +83,25 @@ public final class ActionCallback implements Function1 {
                     return builder.toString();
                 case 3:
                     ByteBuffer byteBuffer = (ByteBuffer) p0;
-                    t3.k_2.f(byteBuffer, "buffer");
+                    Intrinsics.checkNotNullParameter(byteBuffer, "buffer");
                     // The raw read count is kept, which is -1 once the channel reaches end of
                     // stream.
                     int read = ((ReadableByteChannel) this.source).read(byteBuffer);
-                    ((t) this.target).f = read;
-                    return A_2.a;
+                    ((Ref.IntRef) this.target).element = read;
+                    return Unit.INSTANCE;
                 default:
                     // Writes until the buffer is drained, keeping the last write count
                     ByteBuffer outBuffer = (ByteBuffer) p0;
                     while (outBuffer.hasRemaining()) {
                         WritableByteChannel writableByteChannel = (WritableByteChannel) this.source;
-                        t written = (t) this.target;
+                        Ref.IntRef written = (Ref.IntRef) this.target;
                         // A write of 0 ends the inner loop, but the outer loop starts it again
                         // while bytes remain. The method returns only once the buffer is empty.
                         do {
-                            written.f = writableByteChannel.write(outBuffer);
-                        } while (outBuffer.hasRemaining() && written.f > 0);
+                            written.element = writableByteChannel.write(outBuffer);
+                        } while (outBuffer.hasRemaining() && written.element > 0);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns. Its return type only lets this line be written as a

@@ -7,18 +7,18 @@ import composeutil.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda0;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableAction implements Lambda2 {
-  public final Lambda0 content;
+public final class ComposableAction implements Function2 {
+  public final Function0 content;
   public final Function1 onClick;
   public final int kind;
 
   /**
    * The fourth argument is ignored.
    */
-  public ComposableAction(int kind, Lambda0 content, Function1 onClick, int unused) {
+  public ComposableAction(int kind, Function0 content, Function1 onClick, int unused) {
     this.kind = kind;
     this.content = content;
     this.onClick = onClick;

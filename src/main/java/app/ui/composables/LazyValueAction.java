@@ -3,7 +3,7 @@ package app.ui.composables;
 import androidx.compose.runtime.J0_2;
 import androidx.compose.runtime.a0_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.TypeDescriptor;
 import descriptors.TypeKind;
@@ -27,17 +27,20 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.g0_2;
 import kotlinx.serialization.json.internal.q_2;
 
-import lambdas.Lambda0;
 
 import serializers.EnumTypeDescriptor;
 import serializers.EnumValuesSerializer;
 import serializers.GeneratedDescriptor;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The result depends on kind: Unit for 0 and 3, a path string for 1, a descriptor for 2, and a
  * name-to-index map for any other kind.
  */
-public final class LazyValueAction implements Lambda0 {
+public final class LazyValueAction implements Function0 {
 
     public final Object selection;
     public final Object currentUrl;
@@ -55,7 +58,7 @@ public final class LazyValueAction implements Lambda0 {
         switch (this.kind) {
             case 0:
                 J0_2 state = (a0_2) currentUrl;
-                if (kotlin.text.n_2.R((String) state.getValue())) return unit;
+                if (StringsKt.isBlank((String) state.getValue())) return unit;
                 String currentValue = (String) state.getValue();
                 ((Function1) selection).invoke(currentValue);
                 return unit;
@@ -65,9 +68,9 @@ public final class LazyValueAction implements Lambda0 {
                     ParsedUrl url = (ParsedUrl) currentUrl;
                     // Skip past "scheme://" to find where the path begins.
                     int schemeEndIndex = url.protocol.name.length() + 3;
-                    int pathStartIndex = kotlin.text.n_2.O(url.urlString, '/', schemeEndIndex, 4);
+                    int pathStartIndex = StringsKt.indexOf(url.urlString, '/', schemeEndIndex, false);
                     if (pathStartIndex != -1) {
-                        int pathEndIndex = kotlin.text.n_2.Q(url.urlString, new char[]{'?', '#'}, pathStartIndex, false);
+                        int pathEndIndex = StringsKt.indexOfAny(url.urlString, new char[]{'?', '#'}, pathStartIndex, false);
                         // With no '?' or '#' after the path start, the path runs to the end of the
                         // string.
                         if (pathEndIndex == -1) {
@@ -126,7 +129,7 @@ public final class LazyValueAction implements Lambda0 {
                             jsonNameAnnotations.add((AlternateNames) annotation);
                         }
                     }
-                    AlternateNames jsonNameAnnotation = (AlternateNames) kotlin.collections.q_2.g0(jsonNameAnnotations);
+                    AlternateNames jsonNameAnnotation = (AlternateNames) CollectionsKt.firstOrNull(jsonNameAnnotations);
                     // Elements with no matching annotation, or with a null names array, add
                     // nothing.
                     if (jsonNameAnnotation == null) continue;
@@ -135,14 +138,14 @@ public final class LazyValueAction implements Lambda0 {
                     if (alternateNames == null) continue;
 
                     for (String alternateName : alternateNames) {
-                        String kind = Checks.areEqual(serialDescriptorCurrent.kind(), TypeKind.ENUM)
+                        String kind = Intrinsics.areEqual(serialDescriptorCurrent.kind(), TypeKind.ENUM)
                                 ? "enum value"
                                 : "property";
                         // A name repeated across two elements, or twice on one element, throws
                         // SerializationFailure naming both elements.
                         if (nameToIndex.containsKey(alternateName)) {
                             String currentName = serialDescriptorCurrent.elementName(i);
-                            int idx = ((Number) F_2.g(alternateName, nameToIndex)).intValue();
+                            int idx = ((Number) MapsKt.getValue(nameToIndex, alternateName)).intValue();
                             String previousName = serialDescriptorCurrent.elementName(idx);
                             String str2 = "The suggested name '" + alternateName + "' for " + kind + " " + currentName + " is already one of the names for " + kind + " " + previousName + " in " + serialDescriptorCurrent;
                             throw new SerializationFailure(str2);
@@ -150,8 +153,8 @@ public final class LazyValueAction implements Lambda0 {
                         nameToIndex.put(alternateName, i);
                     }
                 }
-                // An empty result returns kotlin.collections.A_2.f instead of the new map.
-                return nameToIndex.isEmpty() ? kotlin.collections.A_2.f : nameToIndex;
+                // An empty result returns MapsKt.emptyMap() instead of the new map.
+                return nameToIndex.isEmpty() ? MapsKt.emptyMap() : nameToIndex;
         }
     }
 }

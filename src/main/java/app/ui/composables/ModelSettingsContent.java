@@ -12,15 +12,17 @@ import io.alririx.mnn.mnnui.ui.screens.settings.SettingsViewModel;
 
 import java.util.List;
 
-import kotlin.A_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda with two modes chosen by the constructor. Mode 0 shows an action button and mode
  * 1 shows a dropdown. The fields context and callback hold different types in each mode, so each
  * branch's casts only hold for the constructor that set that mode.
  */
-public final class ModelSettingsContent implements s3.m_2 {
+public final class ModelSettingsContent implements Function2 {
     public final int mode;
     public final Object context;
     public final Object callback;
@@ -52,7 +54,7 @@ public final class ModelSettingsContent implements s3.m_2 {
         // composer.z() also holds, nothing is drawn.
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         composer.S(1028577811);
         Context context = (Context) this.context;
@@ -64,8 +66,8 @@ public final class ModelSettingsContent implements s3.m_2 {
             composer.c0(cached);
         }
         composer.q(false);
-        J_2.b((s3.a_2) cached, null, false, null, null, null, null, null, ButtonGroupLambdas.cachedLambdaA, composer, 805306368, 510);
-        return A_2.a;
+        J_2.b((Function0) cached, null, false, null, null, null, null, null, ButtonGroupLambdas.cachedLambdaA, composer, 805306368, 510);
+        return Unit.INSTANCE;
     }
 
     private final Object invokeDropdown(q_2 composer, int changed) {
@@ -83,7 +85,7 @@ public final class ModelSettingsContent implements s3.m_2 {
                 composer.c0(cached);
             }
             composer.q(false);
-            J_2.j((s3.a_2) cached, modifier, false, null, null, null, C.k_2.b(-805359336, new ListScaffoldContent(this.state2, 2), composer), composer, 805306422, 508);
+            J_2.j((Function0) cached, modifier, false, null, null, null, C.k_2.b(-805359336, new ListScaffoldContent(this.state2, 2), composer), composer, 805306422, 508);
             boolean booleanValue = ((Boolean) this.state.getValue()).booleanValue();
             composer.S(-371072506);
             Object cachedDismiss = composer.I();
@@ -92,12 +94,12 @@ public final class ModelSettingsContent implements s3.m_2 {
                 composer.c0(cachedDismiss);
             }
             composer.q(false);
-            androidx.compose.material3.p_2.a(booleanValue, (s3.a_2) cachedDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, C.k_2.b(1137486208, new io.alririx.mnn.mnnui.ui.screens.settings.TtsModelDropdownContent(this.state2, this.state, (SettingsViewModel) this.callback, (List) this.context), composer), composer, 48);
+            androidx.compose.material3.p_2.a(booleanValue, (Function0) cachedDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, C.k_2.b(1137486208, new io.alririx.mnn.mnnui.ui.screens.settings.TtsModelDropdownContent(this.state2, this.state, (SettingsViewModel) this.callback, (List) this.context), composer), composer, 48);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
-    @Override // s3.m_2
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         // Every mode other than 0 takes the dropdown path.
         switch (this.mode) {

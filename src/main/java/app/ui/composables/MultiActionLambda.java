@@ -14,16 +14,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda0;
-import lambdas.Lambda2;
 
 import navigation.AppNavigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 treat the first argument as a composer. Kind 2 treats the arguments as a name and
  * a list of values.
  */
-public final class MultiActionLambda implements Lambda2 {
+public final class MultiActionLambda implements Function2 {
 
     public final Object state;
     public final Object action;
@@ -50,7 +50,7 @@ public final class MultiActionLambda implements Lambda2 {
             case 0:
                 q_2 composer = (q_2) obj;
                 int changed = androidx.compose.runtime.d_2.U(1);
-                InputDialogs.InputDialog((Lambda0) state, (Function1) action, composer, changed);
+                InputDialogs.InputDialog((Function0) state, (Function1) action, composer, changed);
                 break;
             case 1:
                 q_2 composerOne = (q_2) obj;

@@ -9,21 +9,21 @@ import androidx.compose.material3.G1_2;
 import androidx.compose.runtime.k0_2;
 import androidx.compose.runtime.q_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composeutil.ComposeUtils;
 
 import kotlin.Unit;
 
-import lambdas.Lambda2;
 
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs five cached lambdas selected by kind 0 to 4. Any kind above 3 behaves as kind 4.
  */
-public final class ScaffoldContentLambda implements Lambda2 {
+public final class ScaffoldContentLambda implements Function2 {
     public final int kind;
 
     public static final ScaffoldContentLambda SCAFFOLD_LAMBDA_ONE = new ScaffoldContentLambda(0);
@@ -74,7 +74,7 @@ public final class ScaffoldContentLambda implements Lambda2 {
                     KeyHashSetter rowSetCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is applied when composer.O is true or the stored value differs,
                     // so an unchanged hash is not set again.
-                    if (composer.O || !Checks.areEqual(composer.I(), Integer.valueOf(composerCompoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(composerCompoundKeyHash))) {
                         CompositionHelpers.updateCompositeKeyHash(composerCompoundKeyHash, composer, composerCompoundKeyHash, rowSetCompositeKeyHash);
                     }
                     androidx.compose.runtime.d_2.Q(composer, composedModifier, NodeSetters.setModifier);

@@ -23,15 +23,17 @@ import io.alririx.mnn.mnnui.ui.screens.list.ListScaffoldContent;
 import io.alririx.mnn.mnnui.ui.screens.log.LogsViewModel;
 import io.alririx.mnn.server.engine.TTSSession;
 
-import kotlin.A_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The meaning of state and data depends on mode. Mode 0 uses text and error states for a text
  * field. Modes 1 and 2 build top bars, and mode 3 draws a row for a TTSSession. Any other mode
  * compares types against state and data as I3.b_2.
  */
-public final class ScreenContent implements s3.m_2 {
+public final class ScreenContent implements Function2 {
     public final int mode;
     public final Object state;
     public final Object data;
@@ -52,17 +54,17 @@ public final class ScreenContent implements s3.m_2 {
     }
 
     /**
-     * True only when both pairs are equal by t3.k_2.a. Only the default mode uses it, and that
-     * mode returns a Boolean instead of A_2.a.
+     * True only when both pairs are equal by Intrinsics.areEqual. Only the default mode uses it, and that
+     * mode returns a Boolean instead of Unit.INSTANCE.
      */
     private final boolean matchesTypes(I3.k_2 first, I3.k_2 second) {
-        return t3.k_2.a(first, (I3.b_2) this.state) && t3.k_2.a(second, (I3.b_2) this.data);
+        return Intrinsics.areEqual(first, (I3.b_2) this.state) && Intrinsics.areEqual(second, (I3.b_2) this.data);
     }
 
     private final Object invokeTextField(q_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         androidx.compose.ui.p_2 modifier = androidx.compose.foundation.layout.b_2.n(g0_2.a, 0.0f, 8, 1);
         u column = s.a(androidx.compose.foundation.layout.j_2.c, androidx.compose.ui.b_2.u, composer, 0);
@@ -80,7 +82,7 @@ public final class ScreenContent implements s3.m_2 {
         androidx.compose.runtime.d_2.Q(composer, column, Y.j_2.f);
         androidx.compose.runtime.d_2.Q(composer, locals, Y.j_2.e);
         Y.h_2 setKey = Y.j_2.g;
-        if (composer.O || !t3.k_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
             v_2.v(compositeKey, composer, compositeKey, setKey);
         }
         androidx.compose.runtime.d_2.Q(composer, materialized, Y.j_2.d);
@@ -110,7 +112,7 @@ public final class ScreenContent implements s3.m_2 {
         composer.q(false);
         x1.a(text, onValueChange, g0_2.a, false, null, ButtonGroupLambdas.cachedLambdaD, errorLabel, hasError, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8212408);
         composer.q(true);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -134,7 +136,7 @@ public final class ScreenContent implements s3.m_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    x_2.b(io.alririx.mnn.mnnui.ui.screens.log.LogSlots.title, null, C.k_2.b(983860109, new ListSlotContent((navigation.AppNavigator) this.state, 1), composer), C.k_2.b(-1158928266, new io.alririx.mnn.mnnui.ui.screens.list.ListSlotContent2(1, (LogsViewModel) this.data), composer), 0.0F, null, null, composer, 3462, 242);
+                    x_2.b(io.alririx.mnn.mnnui.ui.screens.log.LogSlots.title, null, C.k_2.b(983860109, new ListSlotContent((navigation.AppNavigator) this.state, 1), composer), C.k_2.b(-1158928266, new io.alririx.mnn.mnnui.ui.screens.list.ListRowSlotContent(1, (LogsViewModel) this.data), composer), 0.0F, null, null, composer, 3462, 242);
                 }
                 break;
             }
@@ -160,7 +162,7 @@ public final class ScreenContent implements s3.m_2 {
                     androidx.compose.runtime.d_2.Q(composer, row, Y.j_2.f);
                     androidx.compose.runtime.d_2.Q(composer, locals, Y.j_2.e);
                     Y.h_2 setKey = Y.j_2.g;
-                    if (composer.O || !t3.k_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         v_2.v(compositeKey, composer, compositeKey, setKey);
                     }
 
@@ -168,7 +170,7 @@ public final class ScreenContent implements s3.m_2 {
                     composer.S(1905846189);
                     TTSSession session = (TTSSession) this.data;
                     // Marks the session whose model is the currently selected one
-                    if (t3.k_2.a(session.getModelId(), (String) ((a0_2) this.state).getValue())) {
+                    if (Intrinsics.areEqual(session.getModelId(), (String) ((a0_2) this.state).getValue())) {
                         // The icon is drawn only for a matching model id. The id text below is
                         // drawn in every case.
                         x0_2.a(F_2.L(2131165325, composer), null, null, 0L, composer, 48, 12);
@@ -184,6 +186,6 @@ public final class ScreenContent implements s3.m_2 {
                 // Unlike the other modes, this returns a Boolean from matchesTypes.
                 return matchesTypes((I3.k_2) p0, (I3.k_2) p1);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

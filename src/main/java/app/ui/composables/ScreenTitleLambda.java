@@ -6,14 +6,14 @@ import io.alririx.mnn.mnnui.ui.screens.list.ModelListItemsKt;
 
 import kotlin.Unit;
 
-import lambdas.Lambda2;
 
 import titles.TitleComposables;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders Title and any other kind renders ModelTag, both with the stored text.
  */
-public final class ScreenTitleLambda implements Lambda2 {
+public final class ScreenTitleLambda implements Function2 {
     public final String title;
     public final int kind;
 

@@ -14,7 +14,10 @@ import androidx.compose.runtime.k0_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.ui.platform.T_2;
 
-import kotlin.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What value holds depends on mode. Mode 0 holds an action for a button, and mode 1 holds a j2_2
@@ -22,7 +25,7 @@ import kotlin.A_2;
  * holds an a0_2 whose value is a Number shown as text. A value of the wrong type for its mode
  * fails with ClassCastException.
  */
-public final class SettingsSectionContent implements s3.m_2 {
+public final class SettingsSectionContent implements Function2 {
     public final int mode;
     public final Object value;
 
@@ -40,7 +43,7 @@ public final class SettingsSectionContent implements s3.m_2 {
                     composer.N();
                 } else {
                     C.f_2 content = ButtonGroupLambdas.cachedLambdaB;
-                    J_2.j((s3.a_2) this.value, null, false, null, null, null, content, composer, 805306368, 510);
+                    J_2.j((Function0) this.value, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 break;
             }
@@ -78,7 +81,7 @@ public final class SettingsSectionContent implements s3.m_2 {
                     Y.h_2 setKey = Y.j_2.g;
                     // The key is stored again when composer.O is set or when the stored value
                     // differs from compositeKey.
-                    if (composer.O || !t3.k_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         v_2.v(compositeKey, composer, compositeKey, setKey);
                     }
                     androidx.compose.runtime.d_2.Q(composer, materialized, Y.j_2.d);
@@ -101,7 +104,7 @@ public final class SettingsSectionContent implements s3.m_2 {
 
                     composer.q(false);
                     long linkColor = t.e;
-                    D2_2.b("GitHub", androidx.compose.foundation.e_2.g(linkModifier, false, null, (s3.a_2) onClick, 7), linkColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131064);
+                    D2_2.b("GitHub", androidx.compose.foundation.e_2.g(linkModifier, false, null, (Function0) onClick, 7), linkColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131064);
                     composer.q(true);
                 }
                 break;
@@ -118,6 +121,6 @@ public final class SettingsSectionContent implements s3.m_2 {
                 break;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import androidx.compose.material3.O2_2;
 import androidx.compose.runtime.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda2;
 
 /**
  * Kinds 0 to 2 render the stored text with default arguments. Any other kind adds a modifier and a
  * label style read from the composer.
  */
-public final class TextLabelLambda implements Lambda2 {
+public final class TextLabelLambda implements Function2 {
     public final String text;
     public final int kind;
 

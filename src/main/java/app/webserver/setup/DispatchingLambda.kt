@@ -5,11 +5,11 @@ import androidx.navigation.compose.composable
 import descriptors.ClassSerialDescriptorBuilder
 import descriptors.SerialDescriptorImpl
 import kotlinx.serialization.descriptors.SerialKind
-import http.ContentType
 import http.UrlCodecs
 import io.alririx.mnn.webserver.webserver.WebServer
 import io.alririx.mnn.webserver.webserver.config.PluginInstaller
 import io.alririx.mnn.webserver.webserver.config.RoutingSetup
+import io.ktor.http.ContentType
 import io.ktor.server.application.Application
 import io.ktor.server.application.createApplicationPlugin
 import io.ktor.server.application.install
@@ -20,6 +20,7 @@ import io.ktor.server.http.content.a_2
 import io.ktor.server.http.content.p_2
 import io.ktor.server.netty.NettyApplicationEngine
 import io.ktor.server.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.server.plugins.cors.routing.CORS
 import io.ktor.server.plugins.statuspages.StatusPages
 import io.ktor.server.routing.routing
 import io.ktor.server.websocket.WebSockets
@@ -35,7 +36,6 @@ import kotlinx.coroutines.a0_2
 import kotlinx.coroutines.g0_2
 import navigation.AppNavigator
 import navigation.NavGraphBuilder
-import plugins.ServerPlugin
 import reflect.KTypeProjection
 import reflect.KVariance
 import reflect.buildSerialDescriptor
@@ -144,7 +144,7 @@ class DispatchingLambda(
                 // with no configuration block.
                 application.install(ContentNegotiation, PluginInstaller(5))
                 application.install(Authentication, PluginInstaller(3))
-                application.install(ServerPlugin, PluginInstaller(4))
+                application.install(CORS, PluginInstaller(4))
                 application.install(createApplicationPlugin("RequestTracePlugin", ConfigFactory(0), PluginInstaller(1)))
                 application.install(StatusPages, PluginInstaller(2))
                 application.install(WebSockets)

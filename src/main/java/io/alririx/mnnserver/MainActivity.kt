@@ -26,7 +26,6 @@ import app.compat.MultiRoleWrapper
 import java.util.Objects
 
 import kotlin.collections.r
-import kotlin.coroutines.h_2
 
 import managers.ComponentManager
 import managers.RetainedViewModel
@@ -106,8 +105,8 @@ class MainActivity() : m_2(), HasComponent {
             val store = activity.f()
             val extras = activity.e()
             val provider = DefaultFormatter(store, factory, extras)
-            val viewModelClass = h_2.j(RetainedViewModel::class.java)
-            val className = viewModelClass.qualifiedName()
+            val viewModelClass = RetainedViewModel::class
+            val className = viewModelClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // The key matches the default key ViewModelProvider uses for get(Class). The same
             // retained instance is returned after the activity is recreated.

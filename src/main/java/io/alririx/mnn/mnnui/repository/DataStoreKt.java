@@ -3,58 +3,59 @@ package io.alririx.mnn.mnnui.repository;
 import android.content.Context;
 
 import androidx.compose.ui.platform.S0;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.okio.OkioStorageKt;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 
 import java.util.List;
 
-import jvmsupport.DelegatedPropertyRef;
-import jvmsupport.ReflectionAccess;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
-import kotlinx.coroutines.G_2;
-import kotlinx.coroutines.m0_2;
-import kotlinx.coroutines.x_2;
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import okio.FileSystem;
 
 import producers.FileProducerLambda;
-
-import reflection.PropertyHandle;
-
-import scheduling.DefaultScheduling;
-import scheduling.IoScheduling;
-
-import scopes.ContextBoundScope;
-
-import storage.FileAccess;
 
 /**
  * Holds the single preferences store delegate for the process; getDataStore builds the store from
  * it.
  */
 public abstract class DataStoreKt {
-    public static final PropertyHandle[] dataStoreProperties;
+    public static final KProperty[] dataStoreProperties;
     public static final androidx.datastore.preferences.b_2 dataStore;
 
     static {
-        DelegatedPropertyRef propertyRef = new DelegatedPropertyRef(DataStoreKt.class, "dataStore",
+        PropertyReference1Impl propertyRef = new PropertyReference1Impl(DataStoreKt.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        dataStoreProperties = new PropertyHandle[]{ReflectionAccess.factory.property(propertyRef)};
+        dataStoreProperties = new KProperty[]{Reflection.property1(propertyRef)};
         androidx.datastore.preferences.a_2 produceMigrations = androidx.datastore.preferences.a_2.f;
-        DefaultScheduling defaultScheduling = G_2.a;
-        IoScheduling ioScheduling = IoScheduling.INSTANCE;
-        m0_2 job = z_2.f();
+        CoroutineDispatcher ioScheduling = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         // The delegate's scope is built from ioScheduling combined with job.
-        ContextBoundScope scope = z_2.c(kotlin.coroutines.g.f(ioScheduling, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioScheduling.plus(job));
         dataStore = new androidx.datastore.preferences.b_2(produceMigrations, scope);
     }
 
     // Creates the preferences data store once, guarded by the delegate's lock
-    public static final androidx.datastore.core.g getDataStore(Context context) {
+    public static final DataStore<Preferences> getDataStore(Context context) {
         // Fast path: once delegate.d is set, later calls return it without taking the lock.
         androidx.datastore.preferences.b_2 delegate = dataStore;
-        androidx.datastore.preferences.core.c_2 instance = delegate.d;
+        DataStore<Preferences> instance = delegate.d;
         if (instance == null) {
-            androidx.datastore.preferences.core.c_2 created;
+            DataStore<Preferences> created;
             synchronized (delegate.c) {
                 // Checked again under the lock so two racing first calls cannot build two stores.
                 if (delegate.d == null) {
@@ -65,12 +66,13 @@ public abstract class DataStoreKt {
                     Function1 migrationsProducer = delegate.a;
                     // Migrations are produced once, at creation.
                     List list = (List) migrationsProducer.invoke(applicationContext);
-                    x_2 delegateScope = delegate.b;
+                    CoroutineScope delegateScope = delegate.b;
                     FileProducerLambda produceFile = new FileProducerLambda(11, applicationContext, delegate);
-                    androidx.datastore.core.okio.d_2 storage = new androidx.datastore.core.okio.d_2(FileAccess.SYSTEM, new S0(3, produceFile));
-                    androidx.datastore.preferences.core.c_2 inner = new androidx.datastore.preferences.core.c_2(androidx.datastore.core.f_2.a(storage,
+                    OkioStorage<Preferences> storage = new OkioStorage<>(FileSystem.SYSTEM, PreferencesSerializer.INSTANCE,
+                            (path, fileSystem) -> OkioStorageKt.createSingleProcessCoordinator(path), new S0(3, produceFile));
+                    PreferenceDataStore inner = new PreferenceDataStore(DataStoreFactory.INSTANCE.create(storage, null,
                             list, delegateScope));
-                    delegate.d = new androidx.datastore.preferences.core.c_2(inner);
+                    delegate.d = new PreferenceDataStore(inner);
                 }
                 created = delegate.d;
             }

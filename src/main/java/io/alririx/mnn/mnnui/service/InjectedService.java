@@ -10,7 +10,7 @@ import app.di.WebServiceAdapter;
 import io.alririx.mnn.mnnui.repository.SettingsRepository;
 import io.alririx.mnn.webserver.webserver.WebServer;
 
-import kotlinx.coroutines.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import servicecomponents.ServiceComponentSource;
 
@@ -49,7 +49,7 @@ public abstract class InjectedService extends Service implements ComponentSource
             AppComponent appComponent = ((WebServiceAdapter) marker).app;
             service.webServer = (WebServer) appComponent.webServer.get();
             service.settingsRepository = (SettingsRepository) appComponent.modelRepositoryProvider.get();
-            service.serviceScope = (x_2) appComponent.coroutineScope.get();
+            service.serviceScope = (CoroutineScope) appComponent.coroutineScope.get();
         }
         // Fields are assigned before super.onCreate(), so they are ready for the subclass.
         super.onCreate();

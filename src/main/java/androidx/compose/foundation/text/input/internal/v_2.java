@@ -50,6 +50,15 @@ import kotlin.jvm.functions.Function1;
 
 import reflect.metadata.ClassDataFinder;
 import reflect.metadata.ClassFileInfo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries many unrelated behaviours; the kind stored in f decides which constructor ran
@@ -69,7 +78,7 @@ public final class v_2 implements u, D.r, R3.A_2, T0.o_2, m0_2, t4.e_2, androidx
         this.f = kind;
         switch (kind) {
             case 13: {
-                this.k = io.ktor.client.plugins.A_2.Q(kotlin.j_2.NONE, Y.i_2.k);
+                this.k = LazyKt.lazy(LazyThreadSafetyMode.NONE, Y.i_2.k);
                 this.i = new w0_2(new j0_2(1));
                 return;
             }
@@ -113,7 +122,7 @@ public final class v_2 implements u, D.r, R3.A_2, T0.o_2, m0_2, t4.e_2, androidx
         this.k = second;
     }
 
-    public v_2(int kind, s3.m_2 factory) {
+    public v_2(int kind, Function2 factory) {
         this.f = kind;
         switch (kind) {
             case 12:
@@ -141,7 +150,7 @@ public final class v_2 implements u, D.r, R3.A_2, T0.o_2, m0_2, t4.e_2, androidx
 
     public v_2(A2.a_2 signatures, String className) {
         this.f = 18;
-        t3.k_2.f(className, "className");
+        Intrinsics.checkNotNullParameter(className, "className");
         this.k = signatures;
         this.i = className;
     }
@@ -219,7 +228,7 @@ public final class v_2 implements u, D.r, R3.A_2, T0.o_2, m0_2, t4.e_2, androidx
     public v_2(View view) {
         this.f = 0;
         this.i = view;
-        this.k = io.ktor.client.plugins.A_2.Q(kotlin.j_2.NONE, new D.c_2(16, this));
+        this.k = LazyKt.lazy(LazyThreadSafetyMode.NONE, new D.c_2(16, this));
     }
 
     public v_2(androidx.compose.foundation.lazy.layout.w_2 keyFactory) {
@@ -371,7 +380,7 @@ public final class v_2 implements u, D.r, R3.A_2, T0.o_2, m0_2, t4.e_2, androidx
     public final boolean h(Object slotId, Object reusableSlotId) {
         androidx.compose.foundation.lazy.layout.w_2 keyFactory = (androidx.compose.foundation.lazy.layout.w_2) this.i;
         // Two slots are interchangeable when the key factory maps both to equal keys.
-        return t3.k_2.a(keyFactory.b(slotId), keyFactory.b(reusableSlotId));
+        return Intrinsics.areEqual(keyFactory.b(slotId), keyFactory.b(reusableSlotId));
     }
 
     @Override
@@ -461,11 +470,11 @@ public final class v_2 implements u, D.r, R3.A_2, T0.o_2, m0_2, t4.e_2, androidx
     }
 
     @Override
-    public final S4.a_2 f(A3.c_2 kClass) {
+    public final S4.a_2 f(KClass kClass) {
         // One soft-referenced holder per Java class; a cleared reference is rebuilt under the
         // holder's lock with a second check.
-        Object entry = ((W4.r) this.k).get(kotlin.coroutines.h_2.g(kClass));
-        t3.k_2.e(entry, "get(...)");
+        Object entry = ((W4.r) this.k).get(JvmClassMappingKt.getJavaClass(kClass));
+        Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
         V holder = (V) entry;
         Object cached = holder.a.get();
         if (cached == null) {
@@ -483,7 +492,7 @@ public final class v_2 implements u, D.r, R3.A_2, T0.o_2, m0_2, t4.e_2, androidx
     }
 
     public final InputMethodManager p() {
-        return (InputMethodManager) ((kotlin.i_2) this.k).getValue();
+        return (InputMethodManager) ((Lazy) this.k).getValue();
     }
 
     public final G_2 q() {
@@ -518,7 +527,7 @@ public final class v_2 implements u, D.r, R3.A_2, T0.o_2, m0_2, t4.e_2, androidx
 
     @Override
     public final Object c(D.d_2 scope, Object value) {
-        return ((s3.m_2) this.i).invoke(scope, value);
+        return ((Function2) this.i).invoke(scope, value);
     }
 
     public final void n(String name, String qualifier, Function1 block) {
@@ -527,24 +536,24 @@ public final class v_2 implements u, D.r, R3.A_2, T0.o_2, m0_2, t4.e_2, androidx
         // The block must fill the builder before its parameters and return type are read.
         block.invoke(builder);
         ArrayList parameters = builder.c;
-        ArrayList parameterTypes = new ArrayList(kotlin.collections.t.w(10, parameters));
+        ArrayList parameterTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         Iterator it = parameters.iterator();
         while (it.hasNext()) {
             parameterTypes.add((String) ((Pair) it.next()).getFirst());
         }
         String ret = (String) builder.d.getFirst();
-        t3.k_2.f(ret, "ret");
+        Intrinsics.checkNotNullParameter(ret, "ret");
         // A return type longer than one character is wrapped as a reference, so "V" stays "V" and
         // "java/lang/String" becomes "Ljava/lang/String;".
-        String descriptor = builder.a + '(' + kotlin.collections.q_2.S(parameterTypes, "", null, null, Z3.r.f, 30) + ')' + (ret.length() > 1 ? androidx.compose.runtime.m_2.i("L", ret, ';') : ret);
+        String descriptor = builder.a + '(' + CollectionsKt.joinToString(parameterTypes, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) Z3.r.f) + ')' + (ret.length() > 1 ? androidx.compose.runtime.m_2.i("L", ret, ';') : ret);
         String internalName = (String) this.i;
-        t3.k_2.f(internalName, "internalName");
-        t3.k_2.f(descriptor, "jvmDescriptor");
+        Intrinsics.checkNotNullParameter(internalName, "internalName");
+        Intrinsics.checkNotNullParameter(descriptor, "jvmDescriptor");
         // The key is the internal class name, a dot, then the descriptor; a second call with the
         // same key overwrites the earlier entry.
         String signature = internalName + "." + descriptor;
         Y3.s returnInfo = (Y3.s) builder.d.getSecond();
-        ArrayList parameterInfos = new ArrayList(kotlin.collections.t.w(10, parameters));
+        ArrayList parameterInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         Iterator infoIterator = parameters.iterator();
         while (infoIterator.hasNext()) {
             parameterInfos.add((Y3.s) ((Pair) infoIterator.next()).getSecond());
@@ -568,7 +577,7 @@ public final class v_2 implements u, D.r, R3.A_2, T0.o_2, m0_2, t4.e_2, androidx
 
     @Override
     public final t4.d_2 b(g4.b_2 classId) {
-        t3.k_2.f(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         Z3.g components = (Z3.g) this.k;
         components.c().c.getClass();
         d4.f_2 version = d4.f_2.g;
@@ -593,20 +602,20 @@ public final class v_2 implements u, D.r, R3.A_2, T0.o_2, m0_2, t4.e_2, androidx
     }
 
     public final A0.j_2 u(g4.e_2 name, String suffix) {
-        t3.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String asString = name.b();
-        t3.k_2.e(asString, "asString(...)");
+        Intrinsics.checkNotNullExpressionValue(asString, "asString(...)");
         // The name string and suffix are joined directly: "get" with "Foo" gives "getFoo".
         return new A0.j_2(this, new Z3.q_2(asString.concat(suffix)));
     }
 
-    public final Object o(A3.c_2 kClass, ArrayList types) {
+    public final Object o(KClass kClass, ArrayList types) {
         switch (this.f) {
             // Per-class caches live in soft-referenced holders here, so they can be dropped and
             // rebuilt; the default branch keeps them strongly in a ConcurrentHashMap.
             case 11: {
-                Object entry = ((W4.r) this.k).get(kotlin.coroutines.h_2.g(kClass));
-                t3.k_2.e(entry, "get(...)");
+                Object entry = ((W4.r) this.k).get(JvmClassMappingKt.getJavaClass(kClass));
+                Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
                 V holder = (V) entry;
                 Object cached = holder.a.get();
                 if (cached == null) {
@@ -619,10 +628,10 @@ public final class v_2 implements u, D.r, R3.A_2, T0.o_2, m0_2, t4.e_2, androidx
                     }
                 }
                 b0_2 cache = (b0_2) cached;
-                ArrayList keys = new ArrayList(kotlin.collections.t.w(10, types));
+                ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
                 Iterator it = types.iterator();
                 while (it.hasNext()) {
-                    keys.add(new DrawableUtils((A3.v_2) it.next()));
+                    keys.add(new DrawableUtils((KType) it.next()));
                 }
                 ConcurrentHashMap results = cache.a;
                 Object result = results.get(keys);
@@ -631,7 +640,7 @@ public final class v_2 implements u, D.r, R3.A_2, T0.o_2, m0_2, t4.e_2, androidx
                 if (result == null) {
                     Object value;
                     try {
-                        value = (S4.a_2) ((s3.m_2) this.i).invoke(kClass, types);
+                        value = (S4.a_2) ((Function2) this.i).invoke(kClass, types);
                     } catch (Throwable e) {
                         // A throwing factory is stored in place of a value, so the same outcome is
                         // returned later without calling the factory again.
@@ -647,7 +656,7 @@ public final class v_2 implements u, D.r, R3.A_2, T0.o_2, m0_2, t4.e_2, androidx
             }
             default: {
                 ConcurrentHashMap caches = (ConcurrentHashMap) this.k;
-                Class javaClass = kotlin.coroutines.h_2.g(kClass);
+                Class javaClass = JvmClassMappingKt.getJavaClass(kClass);
                 Object cached = caches.get(javaClass);
                 if (cached == null) {
                     cached = new b0_2();
@@ -657,17 +666,17 @@ public final class v_2 implements u, D.r, R3.A_2, T0.o_2, m0_2, t4.e_2, androidx
                     }
                 }
                 b0_2 cache = (b0_2) cached;
-                ArrayList keys = new ArrayList(kotlin.collections.t.w(10, types));
+                ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
                 Iterator it = types.iterator();
                 while (it.hasNext()) {
-                    keys.add(new DrawableUtils((A3.v_2) it.next()));
+                    keys.add(new DrawableUtils((KType) it.next()));
                 }
                 ConcurrentHashMap results = cache.a;
                 Object result = results.get(keys);
                 if (result == null) {
                     Object value;
                     try {
-                        value = (S4.a_2) ((s3.m_2) this.i).invoke(kClass, types);
+                        value = (S4.a_2) ((Function2) this.i).invoke(kClass, types);
                     } catch (Throwable e) {
                         value = io.ktor.server.sessions.h_2.m(e);
                     }

@@ -1,7 +1,7 @@
 package io.alririx.mnn.webserver.webserver.route
 
-import R2.z_2
 import io.alririx.mnn.webserver.webserver.ModelStore
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.ByteArrayContent
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.respond
@@ -22,10 +22,10 @@ suspend fun RoutingContext.ttsRoutes(mnnTtsHandler: ModelStore) {
     }.onFailure { e ->
         Logger.getLogger("TTSRoutes").error(("ttsRoutes:onFailure:" + e).toString(), e)
         // Exceptions without a message still get a non-null description.
-        call.response.status(z_2(500, e.message ?: "Unknown error"))
+        call.response.status(HttpStatusCode(500, e.message ?: "Unknown error"))
     }
 }
 
 suspend fun RoutingContext.ttsPlaceholder() {
-    call.respond(z_2.l)
+    call.respond(HttpStatusCode.OK)
 }

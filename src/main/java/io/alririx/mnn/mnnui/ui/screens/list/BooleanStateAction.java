@@ -2,15 +2,15 @@ package io.alririx.mnn.mnnui.ui.screens.list;
 
 import androidx.compose.runtime.a0_2;
 
-import functions.Callback0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that writes a boolean state holder. Action 0 sets true, 1 and 3 set false, and 2 flips
  * the current value.
  */
-public final class BooleanStateAction implements Callback0, functions.NullaryFunction {
+public final class BooleanStateAction implements Function0 {
     public final int action;
     public final a0_2 state;
 

@@ -1,6 +1,6 @@
 package io.alririx.mnn.mnnui.ui.screens.list;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.ToStringHelper;
 
@@ -23,7 +23,7 @@ public final class ErrorState extends ListState {
             return false;
         }
         ErrorState errorState = (ErrorState)object;
-        if (!ValueChecks.areEqual(this.message, errorState.message)) {
+        if (!Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package io.alririx.mnn.mnnui.ui.screens.list;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.ToStringHelper;
 
@@ -24,7 +24,7 @@ public final class ErrorStatus extends ListStatus {
             return false;
         }
         ErrorStatus errorStatus = (ErrorStatus)object;
-        if (!ValueChecks.areEqual(this.message, errorStatus.message)) {
+        if (!Intrinsics.areEqual(this.message, errorStatus.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package io.alririx.mnn.mnnui.ui.screens.list;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import outlined.Helpers;
 
 /**
@@ -22,7 +22,7 @@ public final class Failed extends DownloadState {
             return false;
         }
         Failed failed = (Failed) obj;
-        if (!Checks.areEqual(this.message, failed.message)) {
+        if (!Intrinsics.areEqual(this.message, failed.message)) {
             return false;
         }
         return true;

@@ -1,13 +1,14 @@
 package io.alririx.mnn.mnnui.ui.screens.list;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * variant 0 to 5 maps to ALL, NON_EMBEDDING, EMBEDDING, ASR, TTS and INSTALLED. This order differs
  * from the declaration order in ModelFilterOption, so callers must pass the index used by this
  * switch.
  */
-public final class FilterClickHandler implements functions.NullaryFunction, s3.a_2 {
+public final class FilterClickHandler implements Function0 {
     public final int variant;
     public final androidx.compose.runtime.a0_2 menuExpanded;
     public final androidx.compose.runtime.a0_2 filterState;

@@ -21,17 +21,17 @@ import androidx.compose.ui.a_2;
 import androidx.compose.ui.m_2;
 import androidx.compose.ui.p_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableBlock;
-import functions.NullaryFunction;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import outlined.Helpers;
 
-import kotlin.A_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card or dropdown content, chosen by kind. Any kind other than 0 takes the dropdown branch.
@@ -57,12 +57,12 @@ public final class ListItemsContent implements Function3 {
         Object contentObj = this.content;
         Object labelObj = this.label;
         int changed = ((Number) changedObj).intValue();
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 v_2 scope = (v_2) receiver;
                 q_2 composer = (q_2) composerObj;
-                Checks.paramNotNull(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                     return unit;
@@ -86,7 +86,7 @@ public final class ListItemsContent implements Function3 {
                 NodeSetter localsSetter = UiNodeSetters.setLocalMap;
                 d_2.Q(composer, locals, localsSetter);
                 NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                if (composer.O || !Checks.areEqual(composer.I(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 NodeSetter modifierSetter = UiNodeSetters.setModifier;
@@ -106,7 +106,7 @@ public final class ListItemsContent implements Function3 {
             default: {
                 v_2 scope = (v_2) receiver;
                 q_2 composer = (q_2) composerObj;
-                Checks.paramNotNull(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // This branch has no early return. Both paths fall through to the shared return.
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
@@ -126,7 +126,7 @@ public final class ListItemsContent implements Function3 {
                         composer.c0(remembered);
                     }
                     composer.q(false);
-                    androidx.compose.material3.p_2.b(lambda, (NullaryFunction) remembered, null, false, null, null, composer, 54);
+                    androidx.compose.material3.p_2.b(lambda, (Function0) remembered, null, false, null, null, composer, 54);
                     ComposableBlock lambda2 = ModelListLambdas2.lambda5;
                     composer.S(-438212025);
                     Object remembered2 = composer.I();
@@ -135,7 +135,7 @@ public final class ListItemsContent implements Function3 {
                         composer.c0(remembered2);
                     }
                     composer.q(false);
-                    androidx.compose.material3.p_2.b(lambda2, (NullaryFunction) remembered2, null, false, null, null, composer, 54);
+                    androidx.compose.material3.p_2.b(lambda2, (Function0) remembered2, null, false, null, null, composer, 54);
                     ComposableBlock lambda3 = ModelListLambdas2.lambda6;
                     composer.S(-438198388);
                     Object remembered3 = composer.I();
@@ -144,7 +144,7 @@ public final class ListItemsContent implements Function3 {
                         composer.c0(remembered3);
                     }
                     composer.q(false);
-                    androidx.compose.material3.p_2.b(lambda3, (NullaryFunction) remembered3, null, false, null, null, composer, 54);
+                    androidx.compose.material3.p_2.b(lambda3, (Function0) remembered3, null, false, null, null, composer, 54);
                     ComposableBlock fourthItem = ModelListLambdas2.lambda7;
                     composer.S(-438184442);
                     Object remembered4 = composer.I();
@@ -153,7 +153,7 @@ public final class ListItemsContent implements Function3 {
                         composer.c0(remembered4);
                     }
                     composer.q(false);
-                    androidx.compose.material3.p_2.b(fourthItem, (NullaryFunction) remembered4, null, false, null, null, composer, 54);
+                    androidx.compose.material3.p_2.b(fourthItem, (Function0) remembered4, null, false, null, null, composer, 54);
                     ComposableBlock lambda4 = ModelListLambdas2.lambda8;
                     composer.S(-438170874);
                     Object remembered5 = composer.I();
@@ -162,7 +162,7 @@ public final class ListItemsContent implements Function3 {
                         composer.c0(remembered5);
                     }
                     composer.q(false);
-                    androidx.compose.material3.p_2.b(lambda4, (NullaryFunction) remembered5, null, false, null, null, composer, 54);
+                    androidx.compose.material3.p_2.b(lambda4, (Function0) remembered5, null, false, null, null, composer, 54);
                     ComposableBlock lambda5 = ModelListLambdas2.lambda9;
                     composer.S(-438157303);
                     Object remembered6 = composer.I();
@@ -171,7 +171,7 @@ public final class ListItemsContent implements Function3 {
                         composer.c0(remembered6);
                     }
                     composer.q(false);
-                    androidx.compose.material3.p_2.b(lambda5, (NullaryFunction) remembered6, null, false, null, null, composer, 54);
+                    androidx.compose.material3.p_2.b(lambda5, (Function0) remembered6, null, false, null, null, composer, 54);
                 }
                 return unit;
             }

@@ -3,14 +3,14 @@ package io.alririx.mnn.mnnui.ui.screens.list;
 import androidx.compose.runtime.d_2;
 import androidx.compose.runtime.q_2;
 
-import functions.Callback2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content callback that draws ModelListItemsKt.ModelIcon for the captured iconId.
  */
-public final class ListPhaseContent implements Callback2 {
+public final class ListPhaseContent implements Function2 {
     public final int iconId;
 
     @Override

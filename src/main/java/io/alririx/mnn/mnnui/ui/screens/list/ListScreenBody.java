@@ -23,11 +23,9 @@ import androidx.compose.ui.g;
 import androidx.compose.ui.m_2;
 import androidx.compose.ui.p_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableBlock;
 import composition.ComposableLambdas;
-import functions.BinaryFunction;
-import functions.NullaryFunction;
 import graphics.Colors;
 import graphics.SolidBrush;
 import node.NodeConstructor;
@@ -46,13 +44,15 @@ import vector.VectorImageBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.A_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument Compose content lambdas, chosen by kind. The field names fit kinds 0 and 1 only.
  */
-public final class ListScreenBody implements BinaryFunction {
+public final class ListScreenBody implements Function2 {
     public final int kind;
     public final a0_2 expandedState;
     public final Object viewModel;
@@ -62,7 +62,7 @@ public final class ListScreenBody implements BinaryFunction {
      * For kind 2, viewModel holds the dismiss action and options holds the submit callback. Both
      * are passed on unchanged to ListScreenSections kind 2.
      */
-    public ListScreenBody(a0_2 state, NullaryFunction action, Function1 callback) {
+    public ListScreenBody(a0_2 state, Function0 action, Function1 callback) {
         this.kind = 2;
         this.expandedState = state;
         this.viewModel = action;
@@ -71,7 +71,7 @@ public final class ListScreenBody implements BinaryFunction {
 
     /**
      * The caller picks the kind. Only 0 and 1 have their own branches. Any other value reaches the
-     * default branch, which casts viewModel to NullaryFunction and fails for a view model.
+     * default branch, which casts viewModel to Function0 and fails for a view model.
      */
     public ListScreenBody(ModelConfigViewModel modelConfigViewModel, a0_2 state, List list, int kind) {
         this.kind = kind;
@@ -86,7 +86,7 @@ public final class ListScreenBody implements BinaryFunction {
         Object optionsObj = this.options;
         Object viewModelObj = this.viewModel;
         a0_2 state = this.expandedState;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 q_2 composer = (q_2) composerObj;
@@ -113,7 +113,7 @@ public final class ListScreenBody implements BinaryFunction {
                 NodeSetter localsSetter = UiNodeSetters.setLocalMap;
                 d_2.Q(composer, locals, localsSetter);
                 NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                if (composer.O || !Checks.areEqual(composer.I(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 NodeSetter modifierSetter = UiNodeSetters.setModifier;
@@ -151,7 +151,7 @@ public final class ListScreenBody implements BinaryFunction {
                     menuAction = new BooleanStateAction(state, 3);
                     composer.c0(menuAction);
                 }
-                NullaryFunction action = (NullaryFunction) menuAction;
+                Function0 action = (Function0) menuAction;
                 composer.q(false);
                 // The menu items come from ListScreenSections kind 0, sharing this view model and
                 // the same state object.
@@ -177,7 +177,7 @@ public final class ListScreenBody implements BinaryFunction {
                     toggle = new ListToggleAction(modelConfigViewModel2, 1);
                     composer.c0(toggle);
                 }
-                NullaryFunction toggleAction = (NullaryFunction) toggle;
+                Function0 toggleAction = (Function0) toggle;
                 composer.q(false);
                 ModelListItemsKt.ClickableSectionHeader(title, trailing, toggleAction, composer, 48);
                 String title2 = StringResources.load(2131689507, composer);
@@ -191,7 +191,7 @@ public final class ListScreenBody implements BinaryFunction {
                     expand = new BooleanStateAction(state, 2);
                     composer.c0(expand);
                 }
-                NullaryFunction expandAction = (NullaryFunction) expand;
+                Function0 expandAction = (Function0) expand;
                 composer.q(false);
                 ModelListItemsKt.ClickableSectionHeader(title2, trailing2, expandAction, composer, 432);
                 return unit;
@@ -205,7 +205,7 @@ public final class ListScreenBody implements BinaryFunction {
                 // The card is padded by 16 and takes its color from the W1_2 local. Its body is
                 // ListScreenSections kind 2, which receives the state, action and callback
                 // unchanged.
-                J_2.c(b_2.l(g0_2.a, 16), ((V1_2) composer.k(W1_2.a)).c, null, null, null, ComposableLambdas.remember(1684166252, new ListScreenSections(state, (NullaryFunction) viewModelObj, (Function1) optionsObj), composer), composer, 196614, 28);
+                J_2.c(b_2.l(g0_2.a, 16), ((V1_2) composer.k(W1_2.a)).c, null, null, null, ComposableLambdas.remember(1684166252, new ListScreenSections(state, (Function0) viewModelObj, (Function1) optionsObj), composer), composer, 196614, 28);
                 return unit;
             }
         }

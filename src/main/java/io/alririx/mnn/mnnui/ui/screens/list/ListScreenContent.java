@@ -2,8 +2,6 @@ package io.alririx.mnn.mnnui.ui.screens.list;
 
 import androidx.compose.material3.x2_2;
 
-import callbacks.NoArgCallback;
-import callbacks.TwoArgCallback;
 
 import java.util.Locale;
 
@@ -14,12 +12,15 @@ import res.ResourceStrings;
 
 import ui.ComposableContent;
 import ui.ContentFactory;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambdas for the model config list. Each kind reads its own state and wires the matching
  * option.
  */
-public final class ListScreenContent implements TwoArgCallback {
+public final class ListScreenContent implements Function2 {
     public final int kind;
     public final ModelConfigViewModel $state;
 
@@ -71,7 +72,7 @@ public final class ListScreenContent implements TwoArgCallback {
                         // "qwen3-4b".
                         String lowerModelId = modelId.toLowerCase(locale);
                         // When this check fails, the lambda draws nothing.
-                        if (kotlin.text.n_2.F(lowerModelId, "qwen3", false)) {
+                        if (StringsKt.contains(lowerModelId, "qwen3", false)) {
                             String title = ResourceStrings.load(2131689782, composer);
                             // Kind 0 content puts the thinking mode switch inside this header.
                             ComposableContent content = ContentFactory.remember(-1915807890, new ListScreenContent(modelConfigViewModel, 0), composer);
@@ -84,7 +85,7 @@ public final class ListScreenContent implements TwoArgCallback {
                                 remembered = new ListToggleAction(modelConfigViewModel, 0);
                                 composer.c0(remembered);
                             }
-                            NoArgCallback onClick = (NoArgCallback) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             ModelListItemsKt.ClickableSectionHeader(title, content, onClick, composer, 48);
                         }

@@ -26,13 +26,12 @@ import androidx.compose.ui.m_2;
 import androidx.compose.ui.p_2;
 
 import app.webserver.setup.DispatchingLambda;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.composables.ButtonLambdas;
 import app.ui.composables.LazyValueAction;
 import app.ui.composables.TextLabelLambda;
 import composition.ComposableBlock;
 import composition.ComposableLambdas;
-import functions.NullaryFunction;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
@@ -42,10 +41,11 @@ import resources.StringResources;
 
 import java.util.List;
 
-import kotlin.A_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.text.n_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three Compose content lambdas in one class, chosen by kind. The three fields hold different
@@ -61,7 +61,7 @@ public final class ListScreenSections implements Function3 {
      * Kind 2 is the card body. data holds the dismiss action and handler holds the callback that
      * receives the entered text.
      */
-    public ListScreenSections(a0_2 state, NullaryFunction dismissAction, Function1 submitCallback) {
+    public ListScreenSections(a0_2 state, Function0 dismissAction, Function1 submitCallback) {
         this.kind = 2;
         this.queryState = state;
         this.data = dismissAction;
@@ -93,14 +93,14 @@ public final class ListScreenSections implements Function3 {
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int changed = ((Number) changedObj).intValue();
         int variant = this.kind;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object data = this.data;
         Object handler = this.handler;
         switch (variant) {
             case 0: {
                 v_2 scope = (v_2) receiver;
                 q_2 composer = (q_2) composerObj;
-                Checks.paramNotNull(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                     return unit;
@@ -122,14 +122,14 @@ public final class ListScreenSections implements Function3 {
                         composer.c0(onClick);
                     }
                     composer.q(false);
-                    androidx.compose.material3.p_2.b(itemText, (NullaryFunction) onClick, null, false, null, null, composer, 6);
+                    androidx.compose.material3.p_2.b(itemText, (Function0) onClick, null, false, null, null, composer, 6);
                 }
                 return unit;
             }
             case 1: {
                 v_2 scope = (v_2) receiver;
                 q_2 composer = (q_2) composerObj;
-                Checks.paramNotNull(scope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                     return unit;
@@ -155,7 +155,7 @@ public final class ListScreenSections implements Function3 {
                 NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                 // The hash is written only while inserting or when the stored value differs, so an
                 // unchanged node is not touched.
-                if (composer.O || !Checks.areEqual(composer.I(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 d_2.Q(composer, materialized, UiNodeSetters.setModifier);
@@ -174,7 +174,7 @@ public final class ListScreenSections implements Function3 {
             default: {
                 v_2 scope = (v_2) receiver;
                 q_2 composer = (q_2) composerObj;
-                Checks.paramNotNull(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                     return unit;
@@ -198,7 +198,7 @@ public final class ListScreenSections implements Function3 {
                 NodeSetter localsSetter = UiNodeSetters.setLocalMap;
                 d_2.Q(composer, locals, localsSetter);
                 NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                if (composer.O || !Checks.areEqual(composer.I(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 NodeSetter modifierSetter = UiNodeSetters.setModifier;
@@ -235,13 +235,13 @@ public final class ListScreenSections implements Function3 {
                 }
                 d_2.Q(composer, rowPolicy, measureSetter);
                 d_2.Q(composer, rowLocals, localsSetter);
-                if (composer.O || !Checks.areEqual(composer.I(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                 }
                 d_2.Q(composer, rowModifier, modifierSetter);
                 ComposableBlock lambda = ButtonLambdas.cachedLambdaB;
                 // The first button runs the dismiss action passed in as data.
-                J_2.j((NullaryFunction) data, null, false, null, null, null, lambda, composer, 805306368, 510);
+                J_2.j((Function0) data, null, false, null, null, null, lambda, composer, 805306368, 510);
                 b_2.c(composer, g0_2.k(8));
                 composer.S(-1236242358);
                 Function1 submitCallback = (Function1) handler;
@@ -253,11 +253,11 @@ public final class ListScreenSections implements Function3 {
                     onSubmit = new LazyValueAction(0, submitCallback, textState);
                     composer.c0(onSubmit);
                 }
-                NullaryFunction submitAction = (NullaryFunction) onSubmit;
+                Function0 submitAction = (Function0) onSubmit;
                 composer.q(false);
                 // The enabled flag is the negation of n_2.R applied to the text as read on this
                 // pass.
-                J_2.b(submitAction, null, !n_2.R((String) textState.getValue()), null, null, null, null, null, ButtonLambdas.cachedLambdaC, composer, 805306368, 506);
+                J_2.b(submitAction, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, null, null, ButtonLambdas.cachedLambdaC, composer, 805306368, 506);
                 // Two closes for two W() calls: the row first, then the column. They must stay in
                 // this order and count.
                 composer.q(true);

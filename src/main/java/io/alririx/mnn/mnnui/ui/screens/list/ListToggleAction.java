@@ -1,13 +1,13 @@
 package io.alririx.mnn.mnnui.ui.screens.list;
 
-import callbacks.NoArgCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler bound to one option: kind 0 targets thinking mode, every other value mmap.
  */
-public final class ListToggleAction implements NoArgCallback, functions.NullaryFunction {
+public final class ListToggleAction implements Function0 {
     public final int kind;
     public final ModelConfigViewModel $state;
 

@@ -1,6 +1,6 @@
 package io.alririx.mnn.mnnui.ui.screens.list;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.ToStringHelper;
 
@@ -23,7 +23,7 @@ public final class LoadingStatus extends ListStatus {
             return false;
         }
         LoadingStatus loadingStatus = (LoadingStatus)object;
-        if (!ValueChecks.areEqual(this.message, loadingStatus.message)) {
+        if (!Intrinsics.areEqual(this.message, loadingStatus.message)) {
             return false;
         }
         return true;

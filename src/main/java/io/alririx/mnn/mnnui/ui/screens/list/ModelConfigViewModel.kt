@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import io.alririx.mnn.base.utils.ModelConfig
+import com.google.gson.GsonBuilder
 import java.io.File
-import k2.l_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import utils.ModelIdUtils
 
@@ -70,10 +70,10 @@ class ModelConfigViewModel(private val context: Context) : ViewModel() {
             file.parentFile?.let { dir ->
                 if (!dir.exists()) dir.mkdirs()
             }
-            val serializer = l_2().apply {
-                j = true
+            val serializer = GsonBuilder().apply {
+                setPrettyPrinting()
             }
-            val jsonString = serializer.a().h(currentConfig)
+            val jsonString = serializer.create().toJson(currentConfig)
             file.writeText(jsonString)
         } catch (e: Exception) {
             Log.e("ModelConfig", "saveConfig error", e)

@@ -4,12 +4,15 @@ import android.content.Context;
 import android.os.Build;
 
 import com.alibaba.mls.api.ModelItem;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Download click handler for one ModelItem. It may first request the notification permission, then
  * starts a standard or custom download and ignores rapid repeat clicks.
  */
-public final class ModelDownloadAction implements s3.a_2 {
+public final class ModelDownloadAction implements Function0 {
     public final Context context;
     public final androidx.activity.compose.h_2 launcher;
     public final ListOptionType option;
@@ -35,7 +38,7 @@ public final class ModelDownloadAction implements s3.a_2 {
         // launching it, whatever the answer turns out to be.
         StandardOption standardOption = StandardOption.INSTANCE;
         ListOptionType listOptionType = this.option;
-        boolean isStandard = t3.k_2.a(listOptionType, standardOption);
+        boolean isStandard = Intrinsics.areEqual(listOptionType, standardOption);
         ModelListViewModel modelListViewModel = this.viewModel;
         ModelItem modelItem = this.model;
         if (isStandard) {
@@ -52,8 +55,8 @@ public final class ModelDownloadAction implements s3.a_2 {
             }
         } else {
             // Any option other than StandardOption.INSTANCE or CustomOption.INSTANCE throws c0.e_2.
-            if (!t3.k_2.a(listOptionType, CustomOption.INSTANCE)) {
-                throw new c0.e_2(0);
+            if (!Intrinsics.areEqual(listOptionType, CustomOption.INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
             }
             long currentTimeMillis = System.currentTimeMillis();
             if (currentTimeMillis - modelListViewModel.lastDownloadClickTime < 500L) {

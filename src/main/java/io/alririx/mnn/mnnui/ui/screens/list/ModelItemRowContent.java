@@ -1,10 +1,12 @@
 package io.alririx.mnn.mnnui.ui.screens.list;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ModelDownloadActions with the stored item and boolean. The constructor's changed
  * argument is dropped, and 1 is always passed through d_2.U.
  */
-public final class ModelItemRowContent implements s3.m_2 {
+public final class ModelItemRowContent implements Function2 {
     public final io.alririx.mnn.webserver.repository.UserUploadModelItem modelItem;
     public final boolean modifier;
 

@@ -6,7 +6,6 @@ import com.alibaba.mls.api.ModelItem;
 
 import composable.ComposableLambda;
 
-import errors.UnexpectedValueException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ListItemLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Filters models by tag and pairs each one with a download flag and a source. The pairs are then
@@ -53,7 +54,7 @@ public final class ModelListContent implements Function1 {
         final J0_2 secondaryModels = this.secondaryModels;
         Iterable models;
         if (isAll) {
-            models = kotlin.collections.q_2.a0((List) primaryModels.getValue(), (List) secondaryModels.getValue());
+            models = CollectionsKt.plus((List) primaryModels.getValue(), (List) secondaryModels.getValue());
         } else if (Intrinsics.areEqual(filter, ModelFilterOption.NON_EMBEDDING)) {
             ArrayList arrayList = new ArrayList<>();
             for (Object next : (List) primaryModels.getValue()) {
@@ -69,7 +70,7 @@ public final class ModelListContent implements Function1 {
                     arrayList2.add(next);
                 }
             }
-            models = kotlin.collections.q_2.a0(arrayList, arrayList2);
+            models = CollectionsKt.plus(arrayList, arrayList2);
         } else if (Intrinsics.areEqual(filter, ModelFilterOption.EMBEDDING)) {
             ArrayList arrayList3 = new ArrayList<>();
             for (Object next : (List) primaryModels.getValue()) {
@@ -83,7 +84,7 @@ public final class ModelListContent implements Function1 {
                     arrayList4.add(next);
                 }
             }
-            models = kotlin.collections.q_2.a0(arrayList3, arrayList4);
+            models = CollectionsKt.plus(arrayList3, arrayList4);
         } else if (Intrinsics.areEqual(filter, ModelFilterOption.ASR)) {
             ArrayList arrayList5 = new ArrayList<>();
             for (Object next : (List) primaryModels.getValue()) {
@@ -97,7 +98,7 @@ public final class ModelListContent implements Function1 {
                     arrayList6.add(next);
                 }
             }
-            models = kotlin.collections.q_2.a0(arrayList5, arrayList6);
+            models = CollectionsKt.plus(arrayList5, arrayList6);
         } else if (Intrinsics.areEqual(filter, ModelFilterOption.TTS)) {
             ArrayList arrayList7 = new ArrayList<>();
             for (Object next : (List) primaryModels.getValue()) {
@@ -111,16 +112,16 @@ public final class ModelListContent implements Function1 {
                     arrayList8.add(next);
                 }
             }
-            models = kotlin.collections.q_2.a0(arrayList7, arrayList8);
+            models = CollectionsKt.plus(arrayList7, arrayList8);
         } else {
             // Any filter other than the six constants ends here with UnexpectedValueException.
             if (!Intrinsics.areEqual(filter, ModelFilterOption.INSTALLED)) {
-                throw new UnexpectedValueException(0);
+                throw new NoWhenBranchMatchedException();
             }
             models = (List) primaryModels.getValue();
         }
         // Pair each model with its download flag and where it came from
-        ArrayList arrayList12 = new ArrayList<>(kotlin.collections.t.w(10, models));
+        ArrayList arrayList12 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(models, 10));
         Iterator iterator = models.iterator();
         final androidx.compose.runtime.a0_2 downloadStates = this.downloadStates;
         while (iterator.hasNext()) {
@@ -132,7 +133,7 @@ public final class ModelListContent implements Function1 {
             arrayList12.add(new Triple(item,
                     Boolean.valueOf(((Map) downloadStates.getValue()).containsKey(item.getModelId())), source));
         }
-        List sorted = kotlin.collections.q_2.j0(arrayList12, new SelectedFirstComparator());
+        List sorted = CollectionsKt.sortedWith(arrayList12, new SelectedFirstComparator());
         final androidx.compose.runtime.a0_2 headerState = this.headerState;
         // The header row count equals the size of headerState's list. ModelItemContent also reads
         // downloadStates.

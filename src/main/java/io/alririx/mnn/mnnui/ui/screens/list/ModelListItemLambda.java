@@ -1,15 +1,15 @@
 package io.alririx.mnn.mnnui.ui.screens.list;
 
-import callbacks.TwoArgCallback;
 
 import kotlin.Unit;
 
 import ui.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws SectionHeader with the captured title and content.
  */
-public final class ModelListItemLambda implements TwoArgCallback {
+public final class ModelListItemLambda implements Function2 {
     public final String title;
     public final ComposableContent content;
 

@@ -1,10 +1,12 @@
 package io.alririx.mnn.mnnui.ui.screens.list;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes DownloadProgress with the stored progress. The stored flags get their lowest bit set
  * before d_2.U, so 6 becomes 7.
  */
-public final class ModelListScreenContent implements s3.m_2 {
+public final class ModelListScreenContent implements Function2 {
     public final DownloadState modifier;
     public final int changedFlags;
 

@@ -1,13 +1,15 @@
 package io.alririx.mnn.mnnui.ui.screens.list;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders ModelDetails, with title as a List and extra as a DownloadState. Any
- * other variant renders ModelConfigBottomSheet, with title as a String and extra as s3.a_2.
+ * other variant renders ModelConfigBottomSheet, with title as a String and extra as Function0.
  * Non-null arguments of the wrong type throw ClassCastException on invoke.
  */
-public final class ModelListSectionContent implements s3.m_2 {
+public final class ModelListSectionContent implements Function2 {
     public final int variant;
     public final String modifier;
     public final Object title;
@@ -36,7 +38,7 @@ public final class ModelListSectionContent implements s3.m_2 {
                 break;
             default:
                 int changed2 = androidx.compose.runtime.d_2.U(385);
-                ModelListItemsKt.ModelConfigBottomSheet(this.modifier, (String) this.title, (s3.a_2) this.extra, composer, changed2);
+                ModelListItemsKt.ModelConfigBottomSheet(this.modifier, (String) this.title, (Function0) this.extra, composer, changed2);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -2,12 +2,13 @@ package io.alririx.mnn.mnnui.ui.screens.list;
 
 import androidx.compose.material3.D2_2;
 import androidx.compose.material3.x0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs eighteen slot bodies. The index given at construction picks the branch in
  * invoke, and the shared instances below are the only ones created in this file.
  */
-public final class ModelListSlots implements s3.m_2 {
+public final class ModelListSlots implements Function2 {
     public static final ModelListSlots slot0 = new ModelListSlots(0);
     public static final ModelListSlots slot1 = new ModelListSlots(1);
     public static final ModelListSlots slot2 = new ModelListSlots(2);

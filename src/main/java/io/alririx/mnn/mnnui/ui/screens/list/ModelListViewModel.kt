@@ -10,6 +10,8 @@ import com.alibaba.mls.api.hf.HfApiClient
 import com.alibaba.mls.api.ModelItem
 import com.alibaba.mls.api.download.DownloadInfo
 import com.alibaba.mls.api.download.DownloadListener
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 
 import io.alririx.mnn.mnnui.R
@@ -216,7 +218,7 @@ class ModelListViewModel(
             if (file.exists()) {
                 try {
                     deferred = FileReader(file.absolutePath).use { reader ->
-                        k2.k_2().b(
+                        Gson().fromJson(
                             reader,
                             TypeToken.get(object : TypeToken<List<ModelItem>>() {}.type)
                         ) as List<ModelItem>?
@@ -227,19 +229,19 @@ class ModelListViewModel(
                     logger(tag).error("loadFromCache:Cache file not found.")
                 } catch (e2: IOException) {
                     logger(tag).error("loadFromCache:loadFromCacheError", e2)
-                } catch (e2: k2.s) {
+                } catch (e2: JsonParseException) {
                     logger(tag).error("loadFromCache:loadFromCacheError: Invalid JSON", e2)
                 }
             } else {
                 try {
                     val stream = repository.context.assets.open("model_list_alririx.json")
                     val bufferedReader = BufferedReader(InputStreamReader(stream))
-                    val gson = k2.k_2()
+                    val gson = Gson()
                     val type = object : TypeToken<List<ModelItem>>() {}.type
-                    deferred = bufferedReader.use { gson.b(it, TypeToken.get(type)) } as List<ModelItem>?
+                    deferred = bufferedReader.use { gson.fromJson(it, TypeToken.get(type)) } as List<ModelItem>?
                 } catch (e3: IOException) {
                     logger(tag).error("loadFromAssets:Error reading from assets", e3)
-                } catch (e3: k2.s) {
+                } catch (e3: JsonParseException) {
                     logger(tag).error("loadFromAssets:Invalid JSON in assets", e3)
                 }
             }

@@ -2,15 +2,15 @@ package io.alririx.mnn.mnnui.ui.screens.list;
 
 import com.alibaba.mls.api.ModelItem;
 
-import functions.Callback0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that loads or unloads one model through the list view model. The action
  * code decides which.
  */
-public final class ModelLoadAction implements Callback0 {
+public final class ModelLoadAction implements Function0 {
     public final int action;
     public final ModelListViewModel viewModel;
     public final ModelItem model;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.S0;
+import kotlin.text.StringsKt;
 
 public final class ModelNameValidator implements Function1 {
     public final ModelListViewModel viewModel;
@@ -32,14 +33,14 @@ public final class ModelNameValidator implements Function1 {
         final Uri safeUri = (Uri) this.uriState.getValue();
         final ModelListViewModel viewModel3 = this.viewModel;
         // Accept only non-blank names usable as file names
-        if (!kotlin.text.n_2.R(input) && input.length() <= 255) {
+        if (!StringsKt.isBlank(input) && input.length() <= 255) {
             // Rejects backslash, slash, colon, asterisk, question mark, double quote, angle
             // brackets and pipe. For example, "a:b" fails here.
             Pattern compile2 = Pattern.compile("[\\\\/:*?\"<>|]");
             Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
-            if (!compile2.matcher(input).find() && !kotlin.text.u.C(input, ".", false)
-                    && !kotlin.text.u.u(input, ".", false) && !kotlin.text.u.C(input, " ", false)
-                    && !kotlin.text.u.u(input, " ", false)) {
+            if (!compile2.matcher(input).find() && !StringsKt.startsWith(input, ".", false)
+                    && !StringsKt.endsWith(input, ".", false) && !StringsKt.startsWith(input, " ", false)
+                    && !StringsKt.endsWith(input, " ", false)) {
                 viewModel3.onModelNameEntered(safeUri, input);
                 return Unit.INSTANCE;
             }

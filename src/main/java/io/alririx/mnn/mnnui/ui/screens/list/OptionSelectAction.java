@@ -3,12 +3,13 @@ package io.alririx.mnn.mnnui.ui.screens.list;
 import androidx.compose.runtime.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler of one backend menu item: sets the backend type, which is saved, and closes the
  * menu.
  */
-public final class OptionSelectAction implements functions.NullaryFunction {
+public final class OptionSelectAction implements Function0 {
     public final int kind;
     public final ModelConfigViewModel viewModel;
     public final String option;

@@ -1,10 +1,12 @@
 package io.alririx.mnn.mnnui.ui.screens.list;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler for one user-uploaded model: action 0 unloads it, 1 loads it, and any other value
  * deletes it.
  */
-public final class UserUploadModelAction implements s3.a_2 {
+public final class UserUploadModelAction implements Function0 {
     public final int action;
     public final ModelListViewModel viewModel;
     public final io.alririx.mnn.webserver.repository.UserUploadModelItem model;

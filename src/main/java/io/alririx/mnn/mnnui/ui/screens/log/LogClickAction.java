@@ -1,16 +1,16 @@
 package io.alririx.mnn.mnnui.ui.screens.log;
 
-import functions.Callback0;
 
 import navigation.AppNavigator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Log screen click handler. Action 0 clears a LogsViewModel's logs, and any other action navigates
  * up. The target must match the type each action casts to.
  */
-public final class LogClickAction implements Callback0 {
+public final class LogClickAction implements Function0 {
     public final int action;
     public final Object target;
 

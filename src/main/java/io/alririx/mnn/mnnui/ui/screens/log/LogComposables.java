@@ -4,7 +4,6 @@ import androidx.compose.material3.D2_2;
 import androidx.compose.material3.x0_2;
 import androidx.compose.runtime.q_2;
 
-import functions.Callback2;
 
 import graphics.Palette;
 import graphics.SolidFill;
@@ -17,12 +16,13 @@ import resources.StringResources;
 import vector.IconBuilder;
 import vector.PathCommands;
 import vector.VectorIcon;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies for the log screen, chosen by slot. Slot 0 draws the title text, 1 draws the
  * back arrow, and any other value draws the clear icon. LogSlots wraps the three shared instances.
  */
-public final class LogComposables implements Callback2 {
+public final class LogComposables implements Function2 {
     public static final LogComposables TITLE = new LogComposables(0);
     public static final LogComposables BACK_ICON = new LogComposables(1);
     public static final LogComposables CLEAR_ICON = new LogComposables(2);

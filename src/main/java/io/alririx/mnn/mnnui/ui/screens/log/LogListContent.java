@@ -1,10 +1,8 @@
 package io.alririx.mnn.mnnui.ui.screens.log;
 
-import androidx.compose.foundation.lazy.g;
 import androidx.compose.foundation.lazy.h_2;
 import androidx.compose.foundation.text.input.internal.v_2;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.ui.platform.m0_2;
 
 import java.util.List;
 
@@ -24,10 +22,10 @@ public final class LogListContent implements Function1 {
         // list reference. The state must hold a non-null List.
         List value = (List) this.logs.getValue();
         int size = value.size();
-        m0_2 keys = new m0_2(10, value);
-        g itemBody = new g(1, value);
+        LogLineContentType contentType = new LogLineContentType(10, value);
+        LogLineItem itemBody = new LogLineItem(1, value);
         C.f_2 itemContent = new C.f_2(-632812321, itemBody, true);
-        v_2 items = new v_2(null, keys, itemContent);
+        v_2 items = new v_2(null, contentType, itemContent);
         scope.a.a(size, items);
         return Unit.INSTANCE;
     }

@@ -9,13 +9,14 @@ import android.provider.Settings;
 import androidx.compose.runtime.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 is the Start button: while the app is under battery optimisation it opens the dialog (flag = true),
  * otherwise it starts the server. Any other kind is the dialog's confirm: it closes the dialog, asks the
  * system to let the app run without battery optimisation and starts the server.
  */
-public final class BatteryOptimizationAction implements s3.a_2 {
+public final class BatteryOptimizationAction implements Function0 {
     public final MainViewModel viewModel;
     public final a0_2 flag;
     public final int kind;

@@ -1,5 +1,7 @@
 package io.alririx.mnn.mnnui.ui.screens.main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode depend only on message, so two errors with the same text are equal.
  */
@@ -7,7 +9,7 @@ public final class ErrorState extends UiState {
 	public final String message;
 
 	public ErrorState(String message) {
-		t3.k_2.f(message, "message");
+		Intrinsics.checkNotNullParameter(message, "message");
 		this.message = message;
 	}
 
@@ -19,7 +21,7 @@ public final class ErrorState extends UiState {
 			return false;
 		}
 		ErrorState errorState = (ErrorState) obj;
-		if (!t3.k_2.a(this.message, errorState.message)) {
+		if (!Intrinsics.areEqual(this.message, errorState.message)) {
 			return false;
 		}
 		return true;

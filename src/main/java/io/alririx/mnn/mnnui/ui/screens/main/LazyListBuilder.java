@@ -4,6 +4,7 @@ import androidx.compose.runtime.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content. It adds one block built from MainScreenLambda, the view model and five
@@ -29,7 +30,7 @@ public final class LazyListBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.h_2 LazyColumn = (androidx.compose.foundation.lazy.h_2) obj;
-        t3.k_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         MainViewModel mainViewModel = this.viewModel;
         a0_2 stateFour = this.stateFour;
         a0_2 stateFive = this.stateFive;

@@ -4,13 +4,14 @@ import androidx.compose.runtime.a0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * A no-argument action chosen by kind. 0 stops the server, 1 opens settings, and any other value
  * writes false to a state. The payload is a MainViewModel, a navigation.AppNavigator or an a0_2 to match.
  */
-public final class MainActionHandler implements s3.a_2 {
+public final class MainActionHandler implements Function0 {
     public final int kind;
     public final Object payload;
 

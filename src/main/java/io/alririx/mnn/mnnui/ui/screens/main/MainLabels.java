@@ -3,12 +3,14 @@ package io.alririx.mnn.mnnui.ui.screens.main;
 import androidx.compose.runtime.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable label bodies of the main screen: a Text of the string resource textId, or with textId 0 the
  * settings icon. As Function2 (composer, changed) or Function3 (scope, composer, changed).
  */
-public final class MainLabels implements s3.m_2, s3.n_2 {
+public final class MainLabels implements Function2, Function3 {
     public final int textId;
 
     public MainLabels(int textId) {

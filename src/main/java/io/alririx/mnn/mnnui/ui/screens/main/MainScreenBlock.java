@@ -8,13 +8,15 @@ import androidx.compose.material3.Q_2;
 import androidx.compose.runtime.K0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument body chosen by kind. 0 and 1 draw the same J_2.b, with
  * ButtonContent.firstButtonText or secondButtonText. Any other value draws the top bar. The
- * payload is the s3.a_2 click handler for 0 and 1, and a navigation.AppNavigator otherwise.
+ * payload is the Function0 click handler for 0 and 1, and a navigation.AppNavigator otherwise.
  */
-public final class MainScreenBlock implements s3.m_2 {
+public final class MainScreenBlock implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -36,7 +38,7 @@ public final class MainScreenBlock implements s3.m_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    J_2.b((s3.a_2) payload, null, false, null, null, null, null, null, ButtonContent.firstButtonText, composer, 805306368, 510);
+                    J_2.b((Function0) payload, null, false, null, null, null, null, null, ButtonContent.firstButtonText, composer, 805306368, 510);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -46,7 +48,7 @@ public final class MainScreenBlock implements s3.m_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    J_2.b((s3.a_2) payload, null, false, null, null, null, null, null, ButtonContent.secondButtonText, composer, 805306368, 510);
+                    J_2.b((Function0) payload, null, false, null, null, null, null, null, ButtonContent.secondButtonText, composer, 805306368, 510);
                 }
                 result = Unit.INSTANCE;
                 return result;

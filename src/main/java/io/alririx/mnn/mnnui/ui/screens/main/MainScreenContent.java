@@ -27,6 +27,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function3 that draws three different bodies, chosen by kind. 0 is the memory card, 1 the top
@@ -50,7 +52,7 @@ public final class MainScreenContent implements Function3 {
                 androidx.compose.foundation.layout.v_2 Card = (androidx.compose.foundation.layout.v_2) obj;
                 androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                t3.k_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The body is skipped only when the flags have bit 16 set and bit 1 clear and
                 // composer.z() holds. For example, 16 can skip, while 17 or 0 always draw. On
                 // skip, composer.N() runs in place of the body.
@@ -87,7 +89,7 @@ public final class MainScreenContent implements Function3 {
                     Y.h_2 setKeyHash = Y.j_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from keyHash.
-                    if (composer.O || !t3.k_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         C3.v_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.h_2 setModifier = Y.j_2.d;
@@ -109,7 +111,7 @@ public final class MainScreenContent implements Function3 {
                     }
                     androidx.compose.runtime.d_2.Q(composer, rowPolicy, setMeasurePolicy);
                     androidx.compose.runtime.d_2.Q(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !t3.k_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         C3.v_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.d_2.Q(composer, rowModifier, setModifier);
@@ -126,7 +128,7 @@ public final class MainScreenContent implements Function3 {
                     }
                     androidx.compose.runtime.d_2.Q(composer, mbColumnPolicy, setMeasurePolicy);
                     androidx.compose.runtime.d_2.Q(composer, mbColumnLocalMap, setLocalMap);
-                    if (composer.O || !t3.k_2.a(composer.I(), mbColumnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), mbColumnKeyHash)) {
                         C3.v_2.v(mbColumnKeyHash, composer, mbColumnKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.d_2.Q(composer, mbColumnModifier, setModifier);
@@ -158,7 +160,7 @@ public final class MainScreenContent implements Function3 {
                     }
                     androidx.compose.runtime.d_2.Q(composer, gbColumnPolicy, setMeasurePolicy);
                     androidx.compose.runtime.d_2.Q(composer, gbColumnLocalMap, setLocalMap);
-                    if (composer.O || !t3.k_2.a(composer.I(), gbColumnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), gbColumnKeyHash)) {
                         C3.v_2.v(gbColumnKeyHash, composer, gbColumnKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.d_2.Q(composer, gbColumnModifier, setModifier);
@@ -179,7 +181,7 @@ public final class MainScreenContent implements Function3 {
                 e0_2 TopAppBar = (e0_2) obj;
                 androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                t3.k_2.f(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if ((intValue2 & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -197,7 +199,7 @@ public final class MainScreenContent implements Function3 {
                         remembered = new MainActionHandler(1, appNavigator);
                         composer.c0(remembered);
                     }
-                    s3.a_2 onSettingsClick = (s3.a_2) remembered;
+                    Function0 onSettingsClick = (Function0) remembered;
                     composer.q(false);
                     J_2.f(onSettingsClick, null, false, null, TopBarContent.settingsIcon, composer, 196608, 30);
                 }
@@ -207,7 +209,7 @@ public final class MainScreenContent implements Function3 {
                 androidx.compose.foundation.layout.v_2 Card2 = (androidx.compose.foundation.layout.v_2) obj;
                 androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                t3.k_2.f(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -231,7 +233,7 @@ public final class MainScreenContent implements Function3 {
                     Y.h_2 setLocalMap = Y.j_2.e;
                     androidx.compose.runtime.d_2.Q(composer, localMap, setLocalMap);
                     Y.h_2 setKeyHash = Y.j_2.g;
-                    if (composer.O || !t3.k_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         C3.v_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.h_2 setModifier = Y.j_2.d;
@@ -274,7 +276,7 @@ public final class MainScreenContent implements Function3 {
                         }
                         androidx.compose.runtime.d_2.Q(composer, listPolicy, setMeasurePolicy);
                         androidx.compose.runtime.d_2.Q(composer, listLocalMap, setLocalMap);
-                        if (composer.O || !t3.k_2.a(composer.I(), listKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), listKeyHash)) {
                             C3.v_2.v(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.d_2.Q(composer, listModifier, setModifier);
@@ -308,7 +310,7 @@ public final class MainScreenContent implements Function3 {
                                 Y.h_2 rowSetLocalMap = Y.j_2.e;
                                 androidx.compose.runtime.d_2.Q(composer, rowLocalMap, rowSetLocalMap);
                                 Y.h_2 rowSetKeyHash = Y.j_2.g;
-                                if (composer.O || !t3.k_2.a(composer.I(), rowKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                                     C3.v_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 Y.h_2 rowSetModifier = Y.j_2.d;
@@ -329,7 +331,7 @@ public final class MainScreenContent implements Function3 {
                                 }
                                 androidx.compose.runtime.d_2.Q(composer, boxAlignment, rowSetMeasurePolicy);
                                 androidx.compose.runtime.d_2.Q(composer, boxLocalMap, rowSetLocalMap);
-                                if (composer.O || !t3.k_2.a(composer.I(), boxKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                                     C3.v_2.v(boxKeyHash, composer, boxKeyHash, rowSetKeyHash);
                                 }
                                 androidx.compose.runtime.d_2.Q(composer, boxModifier, rowSetModifier);

@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for two call sites. kind is fixed by which constructor ran, and it picks the
@@ -60,7 +62,7 @@ public final class MainScreenLambda implements Function3 {
 				// Skipping is possible only when bit 16 is set and bit 1 is clear. For example, 16
 				// can skip, while 17 or 0 always runs the body.
 				int intValue = ((Number) changedObj).intValue();
-				t3.k_2.f(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				// Skip when the inputs are unchanged and skipping is allowed
 				if ((intValue & 17) == 16 && composer.z()) {
 					composer.N();
@@ -88,7 +90,7 @@ public final class MainScreenLambda implements Function3 {
 						composer.c0(battery);
 					}
 
-					s3.a_2 battery2 = (s3.a_2) battery;
+					Function0 battery2 = (Function0) battery;
 					composer.q(false);
 					composer.S(60611591);
 					
@@ -100,16 +102,16 @@ public final class MainScreenLambda implements Function3 {
 						composer.c0(action);
 					}
 
-					s3.a_2 action2 = (s3.a_2) action;
+					Function0 action2 = (Function0) action;
 					composer.q(false);
 
 					j0_2.d(currentState, pageIndex, pageCount, battery2, action2, composer, 0);
 					androidx.compose.foundation.layout.b_2.c(composer, g0_2.b(companion, 16));
 					// Kind 0 reads dialogVisible as MemoryUsage and kind 1 reads it as Boolean, so
 					// its content must match the constructor that was used.
-					r1.Logger.F((MemoryUsage) this.dialogVisible.getValue(), composer, 0);
+					MemoryCardKt.MemoryCard((MemoryUsage) this.dialogVisible.getValue(), composer, 0);
 					androidx.compose.foundation.layout.b_2.c(composer, g0_2.b(companion, 16));
-					a.a_2.b((List) pages.getValue(), composer, 0);
+					RunningModelsCardKt.RunningModelsCard((List) pages.getValue(), composer, 0);
 				}
 				return Unit.INSTANCE;
 			}
@@ -117,7 +119,7 @@ public final class MainScreenLambda implements Function3 {
 				Y_2 paddingValues = (Y_2) receiver;
 				androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerObj;
 				int intValue2 = ((Number) changedObj).intValue();
-				t3.k_2.f(paddingValues, "paddingValues");
+				Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 				// When the caller sent no bits for paddingValues (2 and 4 both clear), they are
 				// computed here: 4 if changed, 2 if not. For example, unchanged padding plus 16
 				// from the caller gives 18, which can skip.
@@ -168,7 +170,7 @@ public final class MainScreenLambda implements Function3 {
 							battery = new BatteryOptimizationAction(mainViewModel, dialogVisible, 1);
 							composer.c0(battery);
 						}
-						s3.a_2 battery2 = (s3.a_2) battery;
+						Function0 battery2 = (Function0) battery;
 						composer.q(false);
 						composer.S(-1022522305);
 						Object mainActionHandler = composer.I();
@@ -178,7 +180,7 @@ public final class MainScreenLambda implements Function3 {
 							mainActionHandler = new MainActionHandler(2, dialogVisible);
 							composer.c0(mainActionHandler);
 						}
-						s3.a_2 mainActionHandler2 = (s3.a_2) mainActionHandler;
+						Function0 mainActionHandler2 = (Function0) mainActionHandler;
 						composer.q(false);
 						dialog.ConfirmDialogKt.ConfirmDialog(battery2, mainActionHandler2, composer, 48);
 					}

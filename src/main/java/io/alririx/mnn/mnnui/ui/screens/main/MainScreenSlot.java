@@ -5,12 +5,14 @@ import dialog.ConfirmDialogKt;
 import mainscreen.MainScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument body chosen by caseKind. 0 shows ConfirmDialog with firstArg and secondArg as its
- * two s3.a_2 handlers. Any other value shows MainScreen with a navigation.AppNavigator and a MainViewModel.
+ * two Function0 handlers. Any other value shows MainScreen with a navigation.AppNavigator and a MainViewModel.
  */
-public final class MainScreenSlot implements s3.m_2 {
+public final class MainScreenSlot implements Function2 {
     public final int caseKind;
     public final Object firstArg;
     public final Object secondArg;
@@ -28,7 +30,7 @@ public final class MainScreenSlot implements s3.m_2 {
         ((Integer) obj2).getClass();
         switch (switchValue) {
             case 0:
-                ConfirmDialogKt.ConfirmDialog((s3.a_2) this.firstArg, (s3.a_2) this.secondArg, composer, androidx.compose.runtime.d_2.U(49));
+                ConfirmDialogKt.ConfirmDialog((Function0) this.firstArg, (Function0) this.secondArg, composer, androidx.compose.runtime.d_2.U(49));
                 return Unit.INSTANCE;
             default:
                 MainScreenKt.MainScreen((navigation.AppNavigator) this.firstArg, (MainViewModel) this.secondArg, composer, androidx.compose.runtime.d_2.U(1));

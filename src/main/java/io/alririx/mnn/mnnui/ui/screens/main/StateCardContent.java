@@ -20,6 +20,9 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body: a padded column holding a title, a status row, an optional total line and a button
@@ -29,10 +32,10 @@ public final class StateCardContent implements Function3 {
 	public final UiState state;
 	public final int count;
 	public final int total;
-	public final s3.a_2 onPrimaryClick;
-	public final s3.a_2 onDismiss;
+	public final Function0 onPrimaryClick;
+	public final Function0 onDismiss;
 
-	public StateCardContent(UiState state, int count, int total, s3.a_2 onPrimaryClick, s3.a_2 onDismiss) {
+	public StateCardContent(UiState state, int count, int total, Function0 onPrimaryClick, Function0 onDismiss) {
 		this.state = state;
 		this.count = count;
 		this.total = total;
@@ -46,7 +49,7 @@ public final class StateCardContent implements Function3 {
 		androidx.compose.foundation.layout.v_2 cardScope = (androidx.compose.foundation.layout.v_2) receiver;
 		androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerObj;
 		int intValue = ((Number) changedObj).intValue();
-		t3.k_2.f(cardScope, "$this$Card");
+		Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 		// Skip when the inputs are unchanged and skipping is allowed
 		if ((intValue & 17) == 16 && composer.z()) {
 			composer.N();
@@ -75,7 +78,7 @@ public final class StateCardContent implements Function3 {
 			androidx.compose.runtime.d_2.Q(composer, columnPolicy, Y.j_2.f);
 			androidx.compose.runtime.d_2.Q(composer, locals, Y.j_2.e);
 			Y.h_2 setHash = Y.j_2.g;
-			if (composer.O || !t3.k_2.a(composer.I(), Integer.valueOf(compoundKey))) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
 				C3.v_2.v(compoundKey, composer, compoundKey, setHash);
 			}
 			androidx.compose.runtime.d_2.Q(composer, columnModifier, Y.j_2.d);
@@ -132,7 +135,7 @@ public final class StateCardContent implements Function3 {
 				// needs a branch in this chain and in the color chain.
 				composer.S(824112536);
 				composer.q(false);
-				throw new c0.e_2(0);
+				throw new NoWhenBranchMatchedException();
 			}
 
 
@@ -156,7 +159,7 @@ public final class StateCardContent implements Function3 {
 			} else {
 				composer.S(824126081);
 				composer.q(false);
-				throw new c0.e_2(0);
+				throw new NoWhenBranchMatchedException();
 			}
 
 			androidx.compose.ui.g center = androidx.compose.ui.b_2.s;
@@ -176,7 +179,7 @@ public final class StateCardContent implements Function3 {
 			androidx.compose.runtime.d_2.Q(composer, rowPolicy, Y.j_2.f);
 			androidx.compose.runtime.d_2.Q(composer, locals2, Y.j_2.e);
 			Y.h_2 setHash2 = Y.j_2.g;
-			if (composer.O || !t3.k_2.a(composer.I(), Integer.valueOf(compoundKey2))) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey2))) {
 				C3.v_2.v(compoundKey2, composer, compoundKey2, setHash2);
 			}
 			androidx.compose.runtime.d_2.Q(composer, rowModifier, Y.j_2.d);
@@ -264,7 +267,7 @@ public final class StateCardContent implements Function3 {
 			androidx.compose.runtime.d_2.Q(composer, buttonRowPolicy, Y.j_2.f);
 			androidx.compose.runtime.d_2.Q(composer, locals3, Y.j_2.e);
 			Y.h_2 setHash3 = Y.j_2.g;
-			if (composer.O || !t3.k_2.a(composer.I(), Integer.valueOf(compoundKey3))) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey3))) {
 				C3.v_2.v(compoundKey3, composer, compoundKey3, setHash3);
 			}
 			androidx.compose.runtime.d_2.Q(composer, buttonRowModifier, Y.j_2.d);
@@ -275,7 +278,7 @@ public final class StateCardContent implements Function3 {
 			boolean loadingOrEmpty = (dataState instanceof LoadingState) || (dataState instanceof EmptyState);
 			C.f_2 buttonContent = StateCardComposables.primaryButtonContent;
 
-			s3.a_2 onPrimaryClick = this.onPrimaryClick;
+			Function0 onPrimaryClick = this.onPrimaryClick;
 
 			J_2.b(
 					onPrimaryClick,

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.S0;
+import kotlin.collections.CollectionsKt;
 
 public final class StateCollector implements FlowCollector {
 	public final MainViewModel viewModel;
@@ -27,7 +28,7 @@ public final class StateCollector implements FlowCollector {
 				S0 modelsFlow = this.viewModel.mutableModels;
 				// Map values are copied into a list in the map's iteration order. An empty map
 				// publishes an empty list.
-				List values = kotlin.collections.q_2.n0((Iterable) map.values());
+				List values = CollectionsKt.toList((Iterable) map.values());
 				modelsFlow.getClass();
 				modelsFlow.l(null, values);
 				return Unit.INSTANCE;

@@ -6,13 +6,13 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.T_2;
 
-import kotlin.A_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
- * Callback whose kind picks the action: 0 runs the s3.a_2 held in arg, and any other kind opens
+ * Callback whose kind picks the action: 0 runs the Function0 held in arg, and any other kind opens
  * the project page with arg as a T_2.
  */
-public final class SettingsAction implements s3.a_2 {
+public final class SettingsAction implements Function0 {
     public final int kind;
     public final Object arg;
 
@@ -25,15 +25,15 @@ public final class SettingsAction implements s3.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((s3.a_2) this.arg).invoke();
-                return A_2.a;
+                ((Function0) this.arg).invoke();
+                return Unit.INSTANCE;
             default:
                 T_2 uriHandler = (T_2) this.arg;
                 // A null arg throws NullPointerException here, before any Intent is built.
                 uriHandler.getClass();
                 try {
                     uriHandler.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://code.example/project")));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 } catch (ActivityNotFoundException e) {
                     throw new IllegalArgumentException("Can't open https://code.example/project.", e);
                 }

@@ -13,11 +13,12 @@ import androidx.compose.material3.x0_2;
 
 import java.util.ArrayList;
 
-import kotlin.A_2;
+import kotlin.Unit;
 import kotlin.collections.r;
+import kotlin.jvm.functions.Function2;
 
 // Shared composable bodies of the settings screen; the index selects a text label or an icon.
-public final class SettingsComposables implements s3.m_2 {
+public final class SettingsComposables implements Function2 {
     /**
      * Each shared instance fixes one index, and the number in its name matches that index. Across
      * SettingsLambdaHolder and SettingsMenuLambdas every index from 0 to 20 is wrapped exactly
@@ -58,7 +59,7 @@ public final class SettingsComposables implements s3.m_2 {
     public final Object invoke(Object composerObj, Object changed) {
         // Only the icon branches use this, as the start of their size-24 modifier.
         androidx.compose.ui.m_2 baseModifier = androidx.compose.ui.m_2.f;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             // This branch draws nothing either way. Its only effect is calling N when the skip
             // condition holds.

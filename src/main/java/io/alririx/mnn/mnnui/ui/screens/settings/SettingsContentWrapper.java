@@ -1,14 +1,17 @@
 package io.alririx.mnn.mnnui.ui.screens.settings;
 
 import io.ktor.client.plugins.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsContentWrapper implements s3.m_2 {
-    public final s3.a_2 content$inlined;
+public final class SettingsContentWrapper implements Function2 {
+    public final Function0 content$inlined;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public SettingsContentWrapper(s3.a_2 content, int changed) {
+    public SettingsContentWrapper(Function0 content, int changed) {
         this.content$inlined = content;
     }
 
@@ -16,6 +19,6 @@ public final class SettingsContentWrapper implements s3.m_2 {
     public final Object invoke(Object composer, Object changed) {
         // The incoming changed value is ignored; U always receives 7.
         A_2.a(this.content$inlined, (androidx.compose.runtime.q_2) composer, androidx.compose.runtime.d_2.U(7));
-        return kotlin.A_2.a;
+        return Unit.INSTANCE;
     }
 }

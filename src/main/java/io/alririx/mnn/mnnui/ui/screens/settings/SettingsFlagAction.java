@@ -2,12 +2,12 @@ package io.alririx.mnn.mnnui.ui.screens.settings;
 
 import androidx.compose.runtime.a0_2;
 
-import kotlin.A_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Click/dismiss action on a boolean state: modes 0 and 1 toggle it, 2 to 4 clear it, the rest set it.
  */
-public final class SettingsFlagAction implements s3.a_2 {
+public final class SettingsFlagAction implements Function0 {
     public final int mode;
     public final a0_2 state;
 
@@ -16,7 +16,7 @@ public final class SettingsFlagAction implements s3.a_2 {
         this.state = state;
     }
 
-    @Override // s3.a_2
+    @Override // Function0
     public final Object invoke() {
         // Modes 0 and 1 negate the current value and modes 2 to 4 write false. Mode 5 and every
         // other value, negatives included, write true. Callers here use 3 and 4 to close dialogs
@@ -27,26 +27,26 @@ public final class SettingsFlagAction implements s3.a_2 {
                 // This only works when the state already holds a non-null Boolean; otherwise the
                 // cast or unboxing throws.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a0_2 flipped = this.state;
                 flipped.setValue(Boolean.valueOf(!((Boolean) flipped.getValue()).booleanValue()));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

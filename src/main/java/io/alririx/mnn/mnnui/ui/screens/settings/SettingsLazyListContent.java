@@ -7,6 +7,8 @@ import androidx.compose.runtime.a0_2;
 import navigation.AppNavigator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the settings LazyColumn with a single item holding all settings entries.
@@ -35,7 +37,7 @@ public final class SettingsLazyListContent implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.h_2 listScope = (androidx.compose.foundation.lazy.h_2) obj;
-        t3.k_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         SettingsViewModel settingsViewModel = this.viewModel;
         a0_2 dropdown = this.dropdownState;
         a0_2 ttsDropdown = this.ttsDropdownState;
@@ -52,6 +54,6 @@ public final class SettingsLazyListContent implements Function1 {
         // Exactly one item is added and every settings row lives inside it; a fresh
         // SettingsScreenContent is built each time this runs.
         androidx.compose.foundation.lazy.h_2.a(listScope, itemLambda);
-        return kotlin.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package io.alririx.mnn.mnnui.ui.screens.settings;
 
 import androidx.compose.runtime.a0_2;
 
-import kotlin.A_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,6 +27,6 @@ public final class SettingsPortChangeAction implements Function1 {
         // This is cleared right after the update block is passed on, so the dialog closes without
         // waiting for the save.
         this.dismissState.setValue(Boolean.FALSE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,9 @@ import io.alririx.mnn.mnnui.ui.screens.list.ModelNameValidator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0: the settings list item; variant 1: the settings screen body with its dialogs;
@@ -99,7 +102,7 @@ public final class SettingsScreenContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         a0_2 ttsDropdown = this.ttsDropdownState;
         Object viewModelValue = this.viewModel;
         T_2 empty = androidx.compose.runtime.l_2.a;
@@ -117,7 +120,7 @@ public final class SettingsScreenContent implements Function3 {
             case 0:
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) obj;
                 androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) obj2;
-                t3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.f;
                     // When built from variant 1, this item's dialog is variant 1's ttsMenu, its
@@ -134,7 +137,7 @@ public final class SettingsScreenContent implements Function3 {
                     composer.q(false);
                     // This gets ttsMenu, the same state variant 1 reads the port number from.
                     SettingsSectionContent valueContent = new SettingsSectionContent(3, ttsMenu);
-                    F0_2.a(SettingsMenuLambdas.lambda2, androidx.compose.foundation.e_2.g(modifier, false, null, (s3.a_2) openDialog, 7), C.k_2.b(1911627400, valueContent, composer), SettingsMenuLambdas.lambda3, null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    F0_2.a(SettingsMenuLambdas.lambda2, androidx.compose.foundation.e_2.g(modifier, false, null, (Function0) openDialog, 7), C.k_2.b(1911627400, valueContent, composer), SettingsMenuLambdas.lambda3, null, null, 0.0f, 0.0f, composer, 27654, 484);
                     composer.S(-1642927552);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModelValue;
                     boolean exportChanged = composer.h(settingsViewModel) | composer.f(port);
@@ -145,7 +148,7 @@ public final class SettingsScreenContent implements Function3 {
                         exportToggle = new SettingsToggleLaunchAction(settingsViewModel, port, 0);
                         composer.c0(exportToggle);
                     }
-                    s3.a_2 exportAction = (s3.a_2) exportToggle;
+                    Function0 exportAction = (Function0) exportToggle;
                     composer.q(false);
                     F0_2.a(SettingsMenuLambdas.lambda4, androidx.compose.foundation.e_2.g(modifier, false, null, exportAction, 7), SettingsMenuLambdas.lambda5, SettingsMenuLambdas.lambda6, C.k_2.b(1833776303, new SettingsSwitchItem(settingsViewModel, port, 0), composer), null, 0.0f, 0.0f, composer, 224262, 452);
                     composer.S(-1642899502);
@@ -156,7 +159,7 @@ public final class SettingsScreenContent implements Function3 {
                         startLastToggle = new SettingsToggleLaunchAction(settingsViewModel, exportWeb, 1);
                         composer.c0(startLastToggle);
                     }
-                    s3.a_2 startLastAction = (s3.a_2) startLastToggle;
+                    Function0 startLastAction = (Function0) startLastToggle;
                     composer.q(false);
                     F0_2.a(SettingsMenuLambdas.lambda7, androidx.compose.foundation.e_2.g(modifier, false, null, startLastAction, 7), SettingsMenuLambdas.lambda8, SettingsMenuLambdas.lambda9, C.k_2.b(-784167666, new SettingsSwitchItem(settingsViewModel, exportWeb, 1), composer), null, 0.0f, 0.0f, composer, 224262, 452);
                     composer.S(-1642883467);
@@ -167,11 +170,11 @@ public final class SettingsScreenContent implements Function3 {
                         composer.c0(openModelList);
                     }
                     composer.q(false);
-                    F0_2.a(SettingsMenuLambdas.lambda10, androidx.compose.foundation.e_2.g(modifier, false, null, (s3.a_2) openModelList, 7), null, SettingsMenuLambdas.lambda11, null, null, 0.0f, 0.0f, composer, 24582, 492);
+                    F0_2.a(SettingsMenuLambdas.lambda10, androidx.compose.foundation.e_2.g(modifier, false, null, (Function0) openModelList, 7), null, SettingsMenuLambdas.lambda11, null, null, 0.0f, 0.0f, composer, 24582, 492);
                     composer.S(-1642880965);
                     // This row exists only when the package name equals that string; for any other
                     // package nothing is drawn here.
-                    if (t3.k_2.a(((Context) contextValue).getPackageName(), "io.example.mnnserver")) {
+                    if (Intrinsics.areEqual(((Context) contextValue).getPackageName(), "io.example.mnnserver")) {
                         io.ktor.server.sessions.h_2.b(0, composer);
                     }
                     composer.q(false);
@@ -184,7 +187,7 @@ public final class SettingsScreenContent implements Function3 {
                         composer.c0(openLogs);
                     }
                     composer.q(false);
-                    F0_2.a(SettingsMenuLambdas.lambda12, androidx.compose.foundation.e_2.g(modifier, false, null, (s3.a_2) openLogs, 7), null, SettingsMenuLambdas.lambda13, null, null, 0.0f, 0.0f, composer, 24582, 492);
+                    F0_2.a(SettingsMenuLambdas.lambda12, androidx.compose.foundation.e_2.g(modifier, false, null, (Function0) openLogs, 7), null, SettingsMenuLambdas.lambda13, null, null, 0.0f, 0.0f, composer, 24582, 492);
                     composer.S(-1642849561);
                     Object openSecondDialog = composer.I();
                     if (openSecondDialog == empty) {
@@ -194,7 +197,7 @@ public final class SettingsScreenContent implements Function3 {
                         composer.c0(openSecondDialog);
                     }
                     composer.q(false);
-                    F0_2.a(SettingsMenuLambdas.lambda14, androidx.compose.foundation.e_2.g(modifier, false, null, (s3.a_2) openSecondDialog, 7), null, SettingsMenuLambdas.lambda15, null, null, 0.0f, 0.0f, composer, 24582, 492);
+                    F0_2.a(SettingsMenuLambdas.lambda14, androidx.compose.foundation.e_2.g(modifier, false, null, (Function0) openSecondDialog, 7), null, SettingsMenuLambdas.lambda15, null, null, 0.0f, 0.0f, composer, 24582, 492);
                 } else {
                     composer.N();
                 }
@@ -202,7 +205,7 @@ public final class SettingsScreenContent implements Function3 {
             case 1:
                 Y_2 paddingValues = (Y_2) obj;
                 androidx.compose.runtime.q_2 composer2 = (androidx.compose.runtime.q_2) obj2;
-                t3.k_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Worked example: intValue 0 has no bits in 6, so 4 or 2 is added from the padding
                 // check. A value of 16 with a false check becomes 18, and 18 & 19 = 18 lets the
                 // body be skipped when composer2.z() is true.
@@ -247,7 +250,7 @@ public final class SettingsScreenContent implements Function3 {
                             composer2.c0(confirmPort);
                         }
                         composer2.q(false);
-                        S.c_2.b(portValue, (s3.a_2) dismissPortDialog, (Function1) confirmPort, composer2, 48);
+                        S.c_2.b(portValue, (Function0) dismissPortDialog, (Function1) confirmPort, composer2, 48);
                     }
                     composer2.q(false);
                     // Shown while ttsDropdown is true. The last settings row sets it with mode 6,
@@ -260,7 +263,7 @@ public final class SettingsScreenContent implements Function3 {
                             composer2.c0(dismissSecondDialog);
                         }
                         composer2.q(false);
-                        io.ktor.client.plugins.A_2.a((s3.a_2) dismissSecondDialog, composer2, 6);
+                        io.ktor.client.plugins.A_2.a((Function0) dismissSecondDialog, composer2, 6);
                     }
                 } else {
                     composer2.N();
@@ -269,7 +272,7 @@ public final class SettingsScreenContent implements Function3 {
             default:
                 Y_2 paddingValues2 = (Y_2) obj;
                 androidx.compose.runtime.q_2 composer3 = (androidx.compose.runtime.q_2) obj2;
-                t3.k_2.f(paddingValues2, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 int flags2 = (intValue & 6) == 0 ? intValue | (composer3.f(paddingValues2) ? 4 : 2) : intValue;
                 if ((flags2 & 19) != 18 || !composer3.z()) {
                     androidx.compose.ui.p_2 contentModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.k(g0_2.b, paddingValues2), 16);
@@ -310,7 +313,7 @@ public final class SettingsScreenContent implements Function3 {
                             composer3.c0(confirmAction);
                         }
                         composer3.q(false);
-                        F_2.c((s3.a_2) dismissAction, (Function1) confirmAction, composer3, 0);
+                        F_2.c((Function0) dismissAction, (Function1) confirmAction, composer3, 0);
                     }
                 } else {
                     composer3.N();

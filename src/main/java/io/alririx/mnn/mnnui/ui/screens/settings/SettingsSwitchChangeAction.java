@@ -1,6 +1,6 @@
 package io.alririx.mnn.mnnui.ui.screens.settings;
 
-import kotlin.A_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,11 +27,11 @@ public final class SettingsSwitchChangeAction implements Function1 {
             case 0:
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.setExportWebPort(checked);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 settingsViewModel2.setStartLastRunningModels(checked);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

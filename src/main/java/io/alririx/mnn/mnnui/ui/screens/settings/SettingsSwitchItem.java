@@ -3,13 +3,14 @@ package io.alririx.mnn.mnnui.ui.screens.settings;
 import androidx.compose.material3.x2_2;
 import androidx.compose.runtime.a0_2;
 
-import kotlin.A_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing switch of a settings row, bound to the given boolean state.
  */
-public final class SettingsSwitchItem implements s3.m_2 {
+public final class SettingsSwitchItem implements Function2 {
     public final int mode;
     public final SettingsViewModel viewModel;
     public final a0_2 state;
@@ -20,7 +21,7 @@ public final class SettingsSwitchItem implements s3.m_2 {
         this.state = state;
     }
 
-    @Override // s3.m_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each branch builds its handler with a fixed mode instead of passing this.mode through,
         // so any mode other than 0 gets the mode-1 handler.
@@ -48,7 +49,7 @@ public final class SettingsSwitchItem implements s3.m_2 {
                 } else {
                     composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.q_2 composer2 = (androidx.compose.runtime.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
@@ -66,7 +67,7 @@ public final class SettingsSwitchItem implements s3.m_2 {
                 } else {
                     composer2.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,12 @@ package io.alririx.mnn.mnnui.ui.screens.settings;
 
 import androidx.compose.runtime.a0_2;
 
-import kotlin.A_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Row click that flips a setting: 0 the web port export, others the restart of last running models.
  */
-public final class SettingsToggleLaunchAction implements s3.a_2 {
+public final class SettingsToggleLaunchAction implements Function0 {
     public final int mode;
     public final SettingsViewModel viewModel;
     public final a0_2 state;
@@ -18,7 +18,7 @@ public final class SettingsToggleLaunchAction implements s3.a_2 {
         this.state = state;
     }
 
-    @Override // s3.a_2
+    @Override // Function0
     public final Object invoke() {
         // Both branches send the negation of the state read at click time and never write the
         // state, so the row shows the new value only once that state changes. Two clicks before
@@ -28,12 +28,12 @@ public final class SettingsToggleLaunchAction implements s3.a_2 {
                 boolean exportEnabled = ((Boolean) this.state.getValue()).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.setExportWebPort(!exportEnabled);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean startLastEnabled = ((Boolean) this.state.getValue()).booleanValue();
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 settingsViewModel2.setStartLastRunningModels(!startLastEnabled);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,10 @@ import io.alririx.mnn.server.engine.TTSSession;
 
 import java.util.List;
 
-import kotlin.A_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dropdown menu body with one item per TTS session.
@@ -33,7 +35,7 @@ public final class TtsModelDropdownContent implements Function3 {
         v_2 menuScope = (v_2) obj;
         androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        t3.k_2.f(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Worked example: 16 & 17 = 16, so the items are skipped only if composer.z() is true; an
         // intValue of 0 or 17 always draws them.
         if ((intValue & 17) != 16 || !composer.z()) {
@@ -53,11 +55,11 @@ public final class TtsModelDropdownContent implements Function3 {
                     composer.c0(selectAction);
                 }
                 composer.q(false);
-                androidx.compose.material3.p_2.b(itemText, (s3.a_2) selectAction, null, false, null, null, composer, 6);
+                androidx.compose.material3.p_2.b(itemText, (Function0) selectAction, null, false, null, null, composer, 6);
             }
         } else {
             composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.a0_2;
 
 import io.alririx.mnn.server.engine.TTSSession;
 
-import kotlin.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Makes the chosen TTS session's model the default one and closes the menu.
  */
-public final class TtsModelSelectAction implements s3.a_2 {
+public final class TtsModelSelectAction implements Function0 {
     public final SettingsViewModel viewModel;
     public final TTSSession ttsSession;
     public final a0_2 dismissState;
@@ -20,16 +22,16 @@ public final class TtsModelSelectAction implements s3.a_2 {
         this.dismissState = dismissState;
     }
 
-    @Override // s3.a_2
+    @Override // Function0
     public final Object invoke() {
         // The id is read from the session at click time, not when the action is built.
         String modelId = this.ttsSession.getModelId();
         SettingsViewModel settingsViewModel = this.viewModel;
-        t3.k_2.f(modelId, "modelId");
+        Intrinsics.checkNotNullParameter(modelId, "modelId");
         settingsViewModel.setDefaultTTSModelId(modelId);
         // This is set in the same call, right after the view model starts the save, whatever
         // the save later does.
         this.dismissState.setValue(Boolean.FALSE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

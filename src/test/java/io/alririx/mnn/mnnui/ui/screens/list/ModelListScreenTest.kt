@@ -38,7 +38,7 @@ import java.nio.file.Files
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
-/** The model list screen through the UI stand-in, over a local hub holding two tiny repos (D1-D6). */
+/** The model list screen through the UI stand-in, over a local hub holding two tiny repos. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ModelListScreenTest {
@@ -168,7 +168,7 @@ class ModelListScreenTest {
         assertTrue(!UiScreen.shown()[UiScreen.find("Import")].enabled)
         UiScreen.type(field, "a:b")
         UiScreen.click(UiScreen.find("Import"))
-        // D6: the refused name closes the dialog and shows the error
+        // The refused name closes the dialog and shows the error
         assertEquals("Snackbar", UiScreen.shown()[UiScreen.find("Invalid model name")].kind)
         assertEquals(-1, UiScreen.find("Enter a model name"))
 

@@ -26,7 +26,7 @@ import java.io.File
 import java.nio.file.Files
 import kotlin.random.Random
 
-/** The model list's view model over a local hub holding two tiny repos (D1-D4, D6). */
+/** The model list's view model over a local hub holding two tiny repos. */
 @RunWith(RobolectricTestRunner::class)
 class ModelListViewModelTest {
     private val app get() = RuntimeEnvironment.getApplication()

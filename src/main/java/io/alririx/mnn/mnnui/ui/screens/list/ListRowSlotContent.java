@@ -4,7 +4,6 @@ import androidx.compose.material3.J_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.q_2;
 
-import functions.Callback0;
 
 import io.alririx.mnn.mnnui.ui.screens.log.LogClickAction;
 import io.alririx.mnn.mnnui.ui.screens.log.LogSlots;
@@ -15,12 +14,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument slot body with two uses. Slot 0 draws one tag per string in a captured list. Any
  * other slot draws the clear button for a captured LogsViewModel.
  */
-public final class ListSlotContent2 implements Function3 {
+public final class ListRowSlotContent implements Function3 {
     public final int slot;
     public final Object captured;
 
@@ -61,7 +61,7 @@ public final class ListSlotContent2 implements Function3 {
                         remembered = new LogClickAction(0, viewModel);
                         composer.c0(remembered);
                     }
-                    Callback0 onClick = (Callback0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     J_2.f(onClick, null, false, null, LogSlots.clearIcon, composer, 196608, 30);
                 }
@@ -70,7 +70,7 @@ public final class ListSlotContent2 implements Function3 {
         }
     }
 
-    public ListSlotContent2(int slot, Object captured) {
+    public ListRowSlotContent(int slot, Object captured) {
         this.slot = slot;
         this.captured = captured;
     }

@@ -1,4 +1,4 @@
-package androidx.compose.ui.platform;
+package io.alririx.mnn.mnnui.ui.screens.log;
 
 import java.util.List;
 
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * Per-index lambda of items(list), by kind. Kind 10: the content type of the log lines, which is
  * the default content type (null) of the entry at the index.
  */
-public final class m0_2 implements Function1 {
+public final class LogLineContentType implements Function1 {
     public final int kind;
     public final List items;
 
-    public m0_2(int kind, List items) {
+    public LogLineContentType(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

@@ -5,15 +5,15 @@ import com.alibaba.mls.api.ModelItem;
 import androidx.compose.runtime.d_2;
 import androidx.compose.runtime.q_2;
 
-import functions.Callback2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content callback that renders one ModelItem row with the captured enabled flag and
  * option type.
  */
-public final class ModelItemContent2 implements Callback2 {
+public final class ModelItemUpdateScope implements Function2 {
     public final ModelItem model;
     public final boolean enabled;
     public final ListOptionType optionType;
@@ -28,7 +28,7 @@ public final class ModelItemContent2 implements Callback2 {
         return Unit.INSTANCE;
     }
 
-    public ModelItemContent2(ModelItem model, boolean enabled, ListOptionType optionType, int n) {
+    public ModelItemUpdateScope(ModelItem model, boolean enabled, ListOptionType optionType, int n) {
         this.model = model;
         this.enabled = enabled;
         this.optionType = optionType;

@@ -1,4 +1,4 @@
-package androidx.compose.foundation.lazy;
+package io.alririx.mnn.mnnui.ui.screens.log;
 
 import androidx.compose.material3.D2_2;
 import androidx.compose.runtime.q_2;
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function4;
 /**
  * Item content of a lazy list, by kind. Kind 1: one log line of the log screen, as plain text.
  */
-public final class g implements Function4 {
+public final class LogLineItem implements Function4 {
     public final int kind;
     public final List items;
 
-    public g(int kind, List items) {
+    public LogLineItem(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

@@ -1,5 +1,0 @@
-// Shim: kotlin.reflect.KClass under its minified name.
-package A3;
-
-public interface c_2 extends kotlin.reflect.KClass<Object> {
-}

@@ -1,8 +1,0 @@
-// Shim: kotlin.NoWhenBranchMatchedException under its minified name.
-package errors;
-
-public class UnexpectedValueException extends kotlin.NoWhenBranchMatchedException {
-    public UnexpectedValueException(int unused) {
-        super();
-    }
-}

@@ -1,5 +1,0 @@
-// Shim: kotlin.jvm.functions.Function0 under its minified name.
-package functions;
-
-public interface Producer extends kotlin.jvm.functions.Function0<Object> {
-}
