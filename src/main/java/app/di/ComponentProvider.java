@@ -1,7 +1,9 @@
 package app.di;
 
-public final class ComponentProvider implements y2.c_2 {
-    @Override // y2.c_2
+import javax.inject.Provider;
+
+public final class ComponentProvider implements Provider {
+    @Override // Provider
     public final Object get() {
         // Each call builds a new instance; any reuse comes from the wrapper holding this provider.
         return new app.viewmodel.MainThreadGuard();

@@ -7,7 +7,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final void uncaughtException(Thread thread, Throwable throwable) {
         Intrinsics.checkNotNullParameter(thread, "t");
         Intrinsics.checkNotNullParameter(throwable, "e");
-        String message = androidx.compose.runtime.m_2.t("Uncaught exception in thread ", thread.getName());
+        String message = "Uncaught exception in thread " + thread.getName();
         // Logs through XLog when it is initialized, then halts the process.
         if (logging.LogRegistry.initialized) {
             logging.LogRegistry.logger.O0(message, throwable);

@@ -14,12 +14,13 @@ import io.alririx.mnn.webserver.repository.MNNModelRepository;
 import io.alririx.mnn.webserver.repository.UserUploadModelRepository;
 
 import kotlin.collections.r;
+import javax.inject.Provider;
 
 /**
  * Index 0 builds the main q_2, 1 builds I_2, 2 builds e0_2 and 3 builds the settings q_2; any
  * other index throws AssertionError.
  */
-public final class ScreenFactory implements y2.c_2 {
+public final class ScreenFactory implements Provider {
     public final int index;
     public final AppComponent root;
     public final ScreenComponent scope;
@@ -30,7 +31,7 @@ public final class ScreenFactory implements y2.c_2 {
         this.index = i;
     }
 
-    @Override // y2.c_2
+    @Override // Provider
     public final Object get() {
         ScreenComponent screenComponent = this.scope;
         AppComponent appComponent = this.root;

@@ -3,6 +3,8 @@ package app.di;
 import java.util.Collections;
 import java.util.Map;
 
+import dagger.internal.LazyClassKeyMap;
+
 public final class ScreenFlagsProvider implements u2.a_2, u2.g, x2.a_2, MainActivityInjector {
     public final AppComponent root;
     public final ServiceComponent scope;
@@ -16,7 +18,7 @@ public final class ScreenFlagsProvider implements u2.a_2, u2.g, x2.a_2, MainActi
      * Maps four class names to TRUE. The result is read-only, and an empty map would become
      * EMPTY_MAP.
      */
-    public final y2.b_2 a() {
+    public final Map a() {
         A2.a_2 builder = new A2.a_2(3);
         Boolean bool = Boolean.TRUE;
         Map keys = builder.a;
@@ -25,6 +27,6 @@ public final class ScreenFlagsProvider implements u2.a_2, u2.g, x2.a_2, MainActi
         keys.put("io.alririx.mnn.mnnui.ui.screens.list.ModelListViewModel", bool);
         keys.put("io.alririx.mnn.mnnui.ui.screens.settings.SettingsViewModel", bool);
         Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
-        return new y2.b_2(map);
+        return LazyClassKeyMap.of(map);
     }
 }

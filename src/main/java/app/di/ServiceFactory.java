@@ -20,12 +20,13 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Builds the app-level object for its index. Only 0 to 9 are valid; any other index throws
  * AssertionError carrying it.
  */
-public final class ServiceFactory implements y2.c_2 {
+public final class ServiceFactory implements Provider {
     public final AppComponent app;
     public final int index;
 
@@ -34,7 +35,7 @@ public final class ServiceFactory implements y2.c_2 {
         this.index = i;
     }
 
-    @Override // y2.c_2
+    @Override // Provider
     public final Object get() {
         AppComponent appComponent = this.app;
         int index = this.index;

@@ -4,7 +4,6 @@ import app.reflect.ParameterImpl;
 
 import androidx.compose.animation.core.c_2;
 import androidx.compose.animation.o_2;
-import androidx.compose.runtime.m_2;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import com.alibaba.mls.api.download.hf.HfShaVerifier;
@@ -117,7 +116,7 @@ public final class SwitchLambda implements Function1 {
                 // A null value yields just the encoded key, with no '='; otherwise both key and
                 // value are encoded.
                 if (pair2.getSecond() != null) {
-                    return m_2.e(encodedKey, '=', CodecsKt.encodeURLParameter(String.valueOf(pair2.getSecond()), true));
+                    return encodedKey + '=' + CodecsKt.encodeURLParameter(String.valueOf(pair2.getSecond()), true);
                 }
                 return encodedKey;
             case 14:
@@ -127,7 +126,7 @@ public final class SwitchLambda implements Function1 {
                 // Same shape as case 13 but unencoded: ("q", 5) gives "q=5", and ("q", null) gives
                 // "q".
                 if (pair3.getSecond() != null) {
-                    return m_2.e(key, '=', String.valueOf(pair3.getSecond()));
+                    return key + '=' + String.valueOf(pair3.getSecond());
                 }
                 return key;
             case 15:

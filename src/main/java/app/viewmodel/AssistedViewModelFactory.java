@@ -8,13 +8,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.di.ScreenFlagsProvider;
 
-import inject.ViewModelMap;
 
 import kotlin.collections.r;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 import app.util.AppHelpers;
+import java.util.Map;
 
 /**
  * Classes present in hiltMap go to the kind-0 provider. Every other class goes to delegate
@@ -26,11 +26,11 @@ public final class AssistedViewModelFactory implements ViewModelProvider.Factory
      */
     public static final AppHelpers CREATION_KEY = new AppHelpers();
 
-    public final ViewModelMap hiltMap;
+    public final Map hiltMap;
     public final ViewModelProvider.Factory delegate;
     public final HiltViewModelProvider assistedProvider;
 
-    public AssistedViewModelFactory(ViewModelMap hiltMap, ViewModelProvider.Factory delegate, v_2 assistedProvider) {
+    public AssistedViewModelFactory(Map hiltMap, ViewModelProvider.Factory delegate, v_2 assistedProvider) {
         this.hiltMap = hiltMap;
         this.delegate = delegate;
         this.assistedProvider = new HiltViewModelProvider(0, assistedProvider);

@@ -21,7 +21,6 @@ import app.di.ScreenComponent;
 import app.di.ScreenFactory;
 import app.di.ServiceComponent;
 
-import inject.ViewModelCreator;
 
 import java.io.Closeable;
 import java.util.Collections;
@@ -36,6 +35,7 @@ import kotlin.reflect.KClass;
 import app.util.AppHelpers;
 
 import app.compat.MultiRoleWrapper;
+import javax.inject.Provider;
 
 /**
  * Factory with two roles: kind 0 creates {@code @HiltViewModel} classes from the
@@ -85,7 +85,7 @@ public final class HiltViewModelProvider implements ViewModelProvider.Factory {
                     map.put("io.alririx.mnn.mnnui.ui.screens.settings.SettingsViewModel", entryPoint.settingsFactory);
                     Map built = builder.map;
                     // creator is null whenever modelClass is not one of the keys put above.
-                    ViewModelCreator creator = (ViewModelCreator) (built.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(built))
+                    Provider creator = (Provider) (built.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(built))
                             .get(modelClass.getName());
                     AppHelpers callbackKey = AssistedViewModelFactory.CREATION_KEY;
                     // This is the optional creation callback stored under CREATION_KEY. It is null

@@ -1,16 +1,16 @@
 package chat.message;
 
-import L2.ContentItem;
-import L2.InputMedia;
-import request.ListMessageContent;
-import L2.Message;
-import L2.MessageContent;
-import request.TextMessageContent;
+import io.alririx.mnn.webserver.webserver.request.ContentItem;
+import io.alririx.mnn.webserver.webserver.request.InputMedia;
+import io.alririx.mnn.webserver.webserver.request.ListMessageContent;
+import io.alririx.mnn.webserver.webserver.request.Message;
+import io.alririx.mnn.webserver.webserver.request.MessageContent;
+import io.alririx.mnn.webserver.webserver.request.TextMessageContent;
 
-import api.response.ChatChoice;
-import api.response.ChatCompletionResponse;
-import api.response.ChatMessage;
-import api.response.Usage;
+import io.alririx.mnn.webserver.webserver.response.ChatChoice;
+import io.alririx.mnn.webserver.webserver.response.ChatCompletionResponse;
+import io.alririx.mnn.webserver.webserver.response.ChatMessage;
+import io.alririx.mnn.webserver.webserver.response.Usage;
 
 import android.content.Context;
 import android.util.Base64;

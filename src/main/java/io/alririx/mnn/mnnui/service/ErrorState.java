@@ -2,7 +2,6 @@ package io.alririx.mnn.mnnui.service;
 
 import java.util.Objects;
 
-import text.TextBuilders;
 
 /**
  * Error state carrying its message.
@@ -38,6 +37,6 @@ public final class ErrorState extends UiState {
 
     @Override
     public final String toString() {
-        return TextBuilders.finish(new StringBuilder("Error(message="), this.message, ")");
+        return new StringBuilder("Error(message=").append(this.message).append(")").toString();
     }
 }

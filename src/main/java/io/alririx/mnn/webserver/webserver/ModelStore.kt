@@ -4,7 +4,7 @@ import android.content.Context
 import io.alririx.mnn.server.service.LLMService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import request.TTSRequest
+import io.alririx.mnn.webserver.webserver.request.TTSRequest
 
 /** Answers speech requests from the loaded TTS sessions. */
 class ModelStore(private val context: Context, private val llmService: LLMService) {

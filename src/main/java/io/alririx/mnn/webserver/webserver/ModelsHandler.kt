@@ -1,7 +1,7 @@
 package io.alririx.mnn.webserver.webserver
 
 import android.content.Context
-import api.response.ChatCompletionResponse
+import io.alririx.mnn.webserver.webserver.response.ChatCompletionResponse
 import chat.message.ChatMessageConverter
 import io.alririx.mnn.server.engine.ChatSession
 import io.alririx.mnn.server.service.LLMService
@@ -18,7 +18,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
-import request.ChatCompletionRequest
+import io.alririx.mnn.webserver.webserver.request.ChatCompletionRequest
 import java.io.Writer
 import java.util.UUID
 

@@ -1,6 +1,6 @@
 package io.alririx.mnn.webserver.webserver.route
 
-import request.ChatCompletionRequest
+import io.alririx.mnn.webserver.webserver.request.ChatCompletionRequest
 import io.alririx.mnn.webserver.webserver.ModelsHandler
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode

@@ -1,7 +1,7 @@
 package io.alririx.mnn.webserver.webserver.route
 
-import api.response.Model
-import api.response.ModelsResponse
+import io.alririx.mnn.webserver.webserver.response.Model
+import io.alririx.mnn.webserver.webserver.response.ModelsResponse
 import io.alririx.mnn.webserver.webserver.ModelsHandler
 import io.ktor.server.response.respond
 import io.ktor.server.routing.RoutingContext

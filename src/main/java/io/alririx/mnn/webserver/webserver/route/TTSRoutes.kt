@@ -8,7 +8,7 @@ import io.ktor.server.response.respond
 import io.ktor.server.routing.RoutingContext
 import kotlinx.serialization.json.Json
 import logging.Logger
-import request.TTSRequest
+import io.alririx.mnn.webserver.webserver.request.TTSRequest
 
 suspend fun RoutingContext.ttsRoutes(mnnTtsHandler: ModelStore) {
     // Any failure while reading, decoding or synthesizing lands in onFailure, so the client gets

@@ -1,6 +1,5 @@
 package io.alririx.mnn.base.modelapi.download.ms;
 
-import androidx.compose.runtime.m_2;
 
 import com.alibaba.mls.api.FileDownloadException;
 import com.alibaba.mls.api.download.DownloadExecutor;
@@ -37,7 +36,7 @@ public final class RepoInfoCallback implements Callback {
         ModelRepoDownloader.ModelRepoDownloadCallback modelRepoDownloadCallback = this.session.callback;
         if (modelRepoDownloadCallback != null) {
             String repoId = this.repoId;
-            FileDownloadException fileDownloadException = new FileDownloadException(m_2.t("getRepoInfoFailed", throwable.getMessage()));
+            FileDownloadException fileDownloadException = new FileDownloadException("getRepoInfoFailed" + throwable.getMessage());
             modelRepoDownloadCallback.onDownloadFailed(repoId, fileDownloadException);
         }
     }

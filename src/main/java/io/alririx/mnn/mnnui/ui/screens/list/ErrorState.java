@@ -2,7 +2,6 @@ package io.alririx.mnn.mnnui.ui.screens.list;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflect.ToStringHelper;
 
 /**
  * List state carrying an error message. Equality and hash depend only on that message.
@@ -37,6 +36,6 @@ public final class ErrorState extends ListState {
 
     @Override
     public String toString() {
-        return ToStringHelper.build(new StringBuilder("Error(message="), this.message, ")");
+        return new StringBuilder("Error(message=").append(this.message).append(")").toString();
     }
 }

@@ -2,7 +2,6 @@ package io.alririx.mnn.mnnui.ui.screens.list;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflect.ToStringHelper;
 
 /**
  * Status holding an error message. Its toString prints the same Error(...) form as ErrorState, so
@@ -38,6 +37,6 @@ public final class ErrorStatus extends ListStatus {
 
     @Override
     public String toString() {
-        return ToStringHelper.build(new StringBuilder("Error(message="), this.message, ")");
+        return new StringBuilder("Error(message=").append(this.message).append(")").toString();
     }
 }

@@ -1,7 +1,6 @@
 package io.alririx.mnn.mnnui.ui.screens.list;
 
 import kotlin.jvm.internal.Intrinsics;
-import outlined.Helpers;
 
 /**
  * Failed download state. Equality and hash depend only on message.
@@ -37,6 +36,6 @@ public final class Failed extends DownloadState {
 
     @Override
     public final String toString() {
-        return Helpers.appendAndBuild(new StringBuilder("Failed(message="), this.message, ")");
+        return new StringBuilder("Failed(message=").append(this.message).append(")").toString();
     }
 }

@@ -2,7 +2,6 @@ package io.alririx.mnn.mnnui.ui.screens.list;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import outline.Outlines;
 
 /**
  * Terminal download state holding the resulting path. It equals only another Finished with the
@@ -43,6 +42,6 @@ public final class Finished extends DownloadState {
     @Override
     public final String toString() {
         // Example: a path of "/m" gives "Finished(path=/m)".
-        return Outlines.appendAndBuild(new StringBuilder("Finished(path="), this.path, ")");
+        return new StringBuilder("Finished(path=").append(this.path).append(")").toString();
     }
 }

@@ -2,7 +2,6 @@ package io.alririx.mnn.mnnui.ui.screens.list;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflect.ToStringHelper;
 
 /**
  * Status holding a loading message. Two instances are equal when their messages are equal.
@@ -37,6 +36,6 @@ public final class LoadingStatus extends ListStatus {
 
     @Override
     public String toString() {
-        return ToStringHelper.build(new StringBuilder("Loading(message="), this.message, ")");
+        return new StringBuilder("Loading(message=").append(this.message).append(")").toString();
     }
 }

@@ -1,8 +1,0 @@
-package api.response;
-
-public final class UsageCompanion {
-    public final S4.a_2 serializer() {
-        // Returns the single shared UsageSerializer instance.
-        return UsageSerializer.INSTANCE;
-    }
-}

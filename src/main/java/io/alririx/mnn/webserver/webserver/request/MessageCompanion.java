@@ -1,0 +1,12 @@
+package io.alririx.mnn.webserver.webserver.request;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Static entry point that always returns the shared serializer singleton.
+ */
+public final class MessageCompanion {
+    public final KSerializer serializer() {
+        return MessageSerializer.INSTANCE;
+    }
+}

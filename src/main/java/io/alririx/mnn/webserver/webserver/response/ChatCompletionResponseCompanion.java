@@ -1,0 +1,12 @@
+package io.alririx.mnn.webserver.webserver.response;
+
+import S4.a_2;
+
+public final class ChatCompletionResponseCompanion {
+    /**
+     * Returns the shared singleton; no new serializer per call.
+     */
+    public final a_2 serializer() {
+        return ChatCompletionResponseSerializer.INSTANCE;
+    }
+}
