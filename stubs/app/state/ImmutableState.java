@@ -1,9 +1,9 @@
 // Stand-in: a Compose State that never changes (compile-only role of MultiRoleWrapper).
 package app.state;
 
-import androidx.compose.runtime.J0_2;
+import androidx.compose.runtime.State;
 
-public class ImmutableState implements J0_2 {
+public class ImmutableState implements State<Object> {
     private final Object value;
 
     public ImmutableState(Object value) {

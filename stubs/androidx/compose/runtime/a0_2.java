@@ -1,7 +1,7 @@
 // Shim: androidx.compose.runtime.MutableState under its minified name, over the runtime's snapshot state.
 package androidx.compose.runtime;
 
-public class a0_2 implements MutableState<Object>, J0_2 {
+public class a0_2 implements MutableState<Object> {
     private final MutableState<Object> state;
 
     public a0_2(Object initial) {

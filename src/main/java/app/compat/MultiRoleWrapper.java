@@ -1,6 +1,5 @@
 package app.compat;
 
-import androidx.compose.runtime.J0_2;
 
 import app.annotations.Annotations;
 import app.callbacks.LoadStateCallback;
@@ -62,6 +61,7 @@ import retrofit2.Response;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
+import androidx.compose.runtime.State;
 
 /**
  * One class plays several roles. The type of value depends on the constructor used, and each
@@ -147,7 +147,7 @@ public class MultiRoleWrapper implements ObjectFactory, ClassDataFinder, Lockabl
      * When the load state is already 1, a fixed true state is returned and no callback is
      * registered. Otherwise the state starts false and is handed to the registered callback.
      */
-    public J0_2 createState() {
+    public State createState() {
         LoadingManager f = LoadingManager.getInstance();
         if (f.getLoadState() == 1) {
             return new ImmutableState(true);

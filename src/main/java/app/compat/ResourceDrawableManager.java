@@ -14,6 +14,8 @@ import app.vector.CompatVectorDrawable;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SparseArrayCompat;
 
 /**
  * Loads drawables by resource id, caches their constant states per Context and applies tints
@@ -67,9 +69,9 @@ public final class ResourceDrawableManager {
         long j = ((long) typedValue.assetCookie << 32) | typedValue.data;
         Drawable drawable = null;
         synchronized (this) {
-            androidx.collection.n_2 n2 = (androidx.collection.n_2) drawableCaches.get(context);
+            LongSparseArray n2 = (LongSparseArray) drawableCaches.get(context);
             if (n2 != null) {
-                Reference reference = (WeakReference) n2.b(j);
+                Reference reference = (WeakReference) n2.get(j);
                 if (reference != null) {
                     Drawable.ConstantState constantState = (Drawable.ConstantState) reference.get();
                     if (constantState != null) {
@@ -79,7 +81,7 @@ public final class ResourceDrawableManager {
                     } else {
                         // A cleared reference means the constant state was collected, so the stale
                         // key is removed and the drawable is rebuilt below.
-                        n2.f(j);
+                        n2.remove(j);
                     }
                 }
             }
@@ -111,13 +113,13 @@ public final class ResourceDrawableManager {
                 // A drawable without a constant state is not cached and is rebuilt on every call.
                 if (constantState2 != null) {
                     WeakHashMap weakHashMap = drawableCaches;
-                    androidx.collection.n_2 n2 = (androidx.collection.n_2) weakHashMap.get(context);
+                    LongSparseArray n2 = (LongSparseArray) weakHashMap.get(context);
                     if (n2 == null) {
-                        n2 = new androidx.collection.n_2(null);
+                        n2 = new LongSparseArray();
                         weakHashMap.put(context, n2);
                     }
                     // The state is held weakly, so it can be collected once no drawable uses it.
-                    n2.e(j, new WeakReference(constantState2));
+                    n2.put(j, new WeakReference(constantState2));
                 }
             }
         }
@@ -160,14 +162,14 @@ public final class ResourceDrawableManager {
 
     public final synchronized ColorStateList getTintList(Context context, int i) {
         ColorStateList colorStateList;
-        androidx.collection.N_2 n2;
+        SparseArrayCompat n2;
         WeakHashMap weakHashMap = this.tintLists;
         // Only non-null tint lists are cached, so an id with no tint asks the delegate again on
         // every call.
-        if (weakHashMap == null || (n2 = (androidx.collection.N_2) weakHashMap.get(context)) == null) {
+        if (weakHashMap == null || (n2 = (SparseArrayCompat) weakHashMap.get(context)) == null) {
             colorStateList = null;
         } else {
-            colorStateList = (ColorStateList) n2.c(i);
+            colorStateList = (ColorStateList) n2.get(i);
         }
         if (colorStateList == null) {
             app.logging.TintHelper tintHelper = this.delegate;
@@ -178,12 +180,12 @@ public final class ResourceDrawableManager {
                 if (this.tintLists == null) {
                     this.tintLists = new WeakHashMap();
                 }
-                androidx.collection.N_2 n2b = (androidx.collection.N_2) this.tintLists.get(context);
+                SparseArrayCompat n2b = (SparseArrayCompat) this.tintLists.get(context);
                 if (n2b == null) {
-                    n2b = new androidx.collection.N_2(0);
+                    n2b = new SparseArrayCompat(0);
                     this.tintLists.put(context, n2b);
                 }
-                n2b.a(i, colorStateList);
+                n2b.put(i, colorStateList);
             }
         }
         return colorStateList;

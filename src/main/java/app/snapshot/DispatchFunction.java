@@ -28,7 +28,6 @@ import androidx.compose.foundation.text.selection.x_2;
 import androidx.compose.foundation.text.selection.y_2;
 import androidx.compose.material3.l1_2;
 import androidx.compose.runtime.B_2;
-import androidx.compose.runtime.J0_2;
 import androidx.compose.runtime.d0_2;
 import androidx.compose.runtime.h0_2;
 import androidx.compose.runtime.r0_2;
@@ -51,6 +50,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.a0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Shared one-argument function; {@link #kind} selects which behaviour {@link #invoke} runs
@@ -293,7 +293,7 @@ public final class DispatchFunction extends Lambda<Object> implements Function1<
                 return Unit.INSTANCE;
             case 17:
                 long packedOffset = ((J.c_2) wrapper).a;
-                J0_2 magnifierPositionInRoot = (J0_2) target;
+                State magnifierPositionInRoot = (State) target;
                 ((Function1) magnifierPositionInRoot.getValue()).invoke(new J.c_2(packedOffset));
                 return Unit.INSTANCE;
             case 18:

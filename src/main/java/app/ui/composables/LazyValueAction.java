@@ -1,6 +1,5 @@
 package app.ui.composables;
 
-import androidx.compose.runtime.J0_2;
 import androidx.compose.runtime.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * The result depends on kind: Unit for 0 and 3, a path string for 1, a descriptor for 2, and a
@@ -57,7 +57,7 @@ public final class LazyValueAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                J0_2 state = (a0_2) currentUrl;
+                State state = (a0_2) currentUrl;
                 if (StringsKt.isBlank((String) state.getValue())) return unit;
                 String currentValue = (String) state.getValue();
                 ((Function1) selection).invoke(currentValue);

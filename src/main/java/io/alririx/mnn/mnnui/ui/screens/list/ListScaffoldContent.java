@@ -3,7 +3,6 @@ package io.alririx.mnn.mnnui.ui.screens.list;
 import androidx.compose.material3.D2_2;
 import androidx.compose.material3.N2_2;
 import androidx.compose.material3.O2_2;
-import androidx.compose.runtime.J0_2;
 import androidx.compose.runtime.k0_2;
 
 import composable.ComposableLambdas;
@@ -24,6 +23,7 @@ import resources.StringResources;
 import uinode.CompositeKeyHashSetter;
 import uinode.NodeConstructor;
 import uinode.UiNodeSetters;
+import androidx.compose.runtime.State;
 
 /**
  * variant 0 draws the filter button and its dropdown in a top bar row. Variant 1 draws the body
@@ -199,7 +199,7 @@ public final class ListScaffoldContent implements Function3 {
                         composer.N();
                     } else {
                         composer.S(2057252599);
-                        J0_2 label = this.contentState;
+                        State label = this.contentState;
                         // Only a zero-length string falls back to the resource text. A blank
                         // string such as " " is shown as is.
                         String text = ((String) label.getValue()).length() == 0

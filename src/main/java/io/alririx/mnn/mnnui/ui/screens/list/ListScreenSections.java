@@ -13,7 +13,6 @@ import androidx.compose.material3.J_2;
 import androidx.compose.material3.N2_2;
 import androidx.compose.material3.O2_2;
 import androidx.compose.material3.x1;
-import androidx.compose.runtime.J0_2;
 import androidx.compose.runtime.T_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.d_2;
@@ -46,6 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * Three Compose content lambdas in one class, chosen by kind. The three fields hold different
@@ -206,7 +206,7 @@ public final class ListScreenSections implements Function3 {
                 // The title sits above the text field, separated by a 16 spacer.
                 D2_2.b(StringResources.load(2131689546, composer), null, 0, 0, null, 0, 0, 0, false, 0, 0, ((N2_2) composer.k(O2_2.a)).g, composer, 0, 0, 65534);
                 b_2.c(composer, g0_2.b(modifier, 16));
-                J0_2 textState = this.queryState;
+                State textState = this.queryState;
                 String text = (String) textState.getValue();
                 composer.S(-858248555);
                 Object onValueChange = composer.I();

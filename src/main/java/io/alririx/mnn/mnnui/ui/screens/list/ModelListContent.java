@@ -1,6 +1,5 @@
 package io.alririx.mnn.mnnui.ui.screens.list;
 
-import androidx.compose.runtime.J0_2;
 
 import com.alibaba.mls.api.ModelItem;
 
@@ -20,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ListItemLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.State;
 
 /**
  * Filters models by tag and pairs each one with a download flag and a source. The pairs are then
@@ -50,8 +50,8 @@ public final class ModelListContent implements Function1 {
         // while INSTALLED takes only primaryModels.
         ModelFilter filter = (ModelFilter) this.filterState.getValue();
         boolean isAll = Intrinsics.areEqual(filter, ModelFilterOption.ALL);
-        final J0_2 primaryModels = this.primaryModels;
-        final J0_2 secondaryModels = this.secondaryModels;
+        final State primaryModels = this.primaryModels;
+        final State secondaryModels = this.secondaryModels;
         Iterable models;
         if (isAll) {
             models = CollectionsKt.plus((List) primaryModels.getValue(), (List) secondaryModels.getValue());

@@ -33,7 +33,6 @@ import java.util.concurrent.ConcurrentHashMap
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.S0
 import kotlinx.coroutines.launch
 
 import logging.logger
@@ -53,11 +52,11 @@ class ModelListViewModel(
     val llmService: LLMService,
     @JvmField val context: Context,
 ) : ViewModel() {
-    @JvmField val statusFlow = S0<Any?>(null)
-    @JvmField val otherModels = S0<List<ModelItem>>(emptyList())
-    @JvmField val otherModelsLoadState = S0<ListState?>(null)
-    @JvmField val models = S0<List<ModelItem>>(emptyList())
-    @JvmField val modelsLoadState = S0<ListState?>(null)
+    @JvmField val statusFlow = MutableStateFlow<Any?>(null)
+    @JvmField val otherModels = MutableStateFlow<List<ModelItem>>(emptyList())
+    @JvmField val otherModelsLoadState = MutableStateFlow<ListState?>(null)
+    @JvmField val models = MutableStateFlow<List<ModelItem>>(emptyList())
+    @JvmField val modelsLoadState = MutableStateFlow<ListState?>(null)
     @JvmField var lastDownloadClickTime = 0L
     val downloadStates = ConcurrentHashMap<String, MutableStateFlow<DownloadState>>()
     val loadedModelIds = MutableStateFlow<Map<String, ModelItem>>(emptyMap())

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.S0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
 
 public final class ModelNameValidator implements Function1 {
@@ -49,8 +49,8 @@ public final class ModelNameValidator implements Function1 {
         String string = viewModel3.context.getString(2131689564);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         ErrorStatus errorStatus = new ErrorStatus(string);
-        S0 flow3 = viewModel3.statusFlow;
-        flow3.l(null, errorStatus);
+        MutableStateFlow flow3 = viewModel3.statusFlow;
+        flow3.setValue(errorStatus);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package io.alririx.mnn.mnnui.ui.screens.main;
 
 import androidx.compose.foundation.layout.Y_2;
 import androidx.compose.foundation.layout.g0_2;
-import androidx.compose.runtime.J0_2;
 import androidx.compose.runtime.T_2;
 import androidx.compose.runtime.a0_2;
 import androidx.datastore.preferences.protobuf.j0_2;
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body for two call sites. kind is fixed by which constructor ran, and it picks the
@@ -72,7 +72,7 @@ public final class MainScreenLambda implements Function3 {
 
 					UiState currentState = (UiState) this.state.getValue();
 					int pageIndex = ((Number) this.currentPage.getValue()).intValue();
-					J0_2 pages = this.pages;
+					State pages = this.pages;
 					// pageCount is the list size, so an empty pages list gives 0.
 					int pageCount = ((List) pages.getValue()).size();
 

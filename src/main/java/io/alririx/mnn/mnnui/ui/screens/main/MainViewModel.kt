@@ -16,7 +16,6 @@ import io.alririx.mnn.webserver.repository.MNNModelRepository
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.S0
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -37,13 +36,13 @@ class MainViewModel(
 
     private val serviceIntent = Intent(context, WebServerService::class.java)
 
-    @JvmField internal val mutableServiceStatus = S0<UiState>(ReadyState.INSTANCE)
+    @JvmField internal val mutableServiceStatus = MutableStateFlow<UiState>(ReadyState.INSTANCE)
     val serviceStatus = mutableServiceStatus.asStateFlow()
 
     private val mutablePort = MutableStateFlow(8080)
     val port = mutablePort.asStateFlow()
 
-    @JvmField internal val mutableModels = S0<List<ModelItem>>(listOf())
+    @JvmField internal val mutableModels = MutableStateFlow<List<ModelItem>>(listOf())
     val models = mutableModels.asStateFlow()
     private val mutableSystemInfo = MutableStateFlow(MemoryUsage(0L, 0L, 0L, 0L))
     val systemInfo = mutableSystemInfo.asStateFlow()

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.S0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
 public final class StateCollector implements FlowCollector {
@@ -25,22 +25,22 @@ public final class StateCollector implements FlowCollector {
 		switch (this.kind) {
 			case 0:
 				Map map = (Map) value;
-				S0 modelsFlow = this.viewModel.mutableModels;
+				MutableStateFlow modelsFlow = this.viewModel.mutableModels;
 				// Map values are copied into a list in the map's iteration order. An empty map
 				// publishes an empty list.
 				List values = CollectionsKt.toList((Iterable) map.values());
 				modelsFlow.getClass();
-				modelsFlow.l(null, values);
+				modelsFlow.setValue(values);
 				return Unit.INSTANCE;
 			default:
 				io.alririx.mnn.mnnui.service.UiState serviceState = (io.alririx.mnn.mnnui.service.UiState) value;
 				// Only service errors are forwarded, re-wrapped as this package's ErrorState.
 				// Other service states leave mutableServiceStatus unchanged.
 				if (serviceState instanceof io.alririx.mnn.mnnui.service.ErrorState errorState) {
-					S0 statusFlow = this.viewModel.mutableServiceStatus;
+					MutableStateFlow statusFlow = this.viewModel.mutableServiceStatus;
 					ErrorState error = new ErrorState(errorState.message);
 					statusFlow.getClass();
-					statusFlow.l(null, error);
+					statusFlow.setValue(error);
 				}
 				return Unit.INSTANCE;
 
