@@ -127,7 +127,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // Mode 1 reads data as d1.A_2 and state as a0_2. Mode 2 below swaps them:
                     // state is the d1.A_2 and data is the LogsViewModel.
-                    x_2.b(io.alririx.mnn.mnnui.ui.screens.list.ModelListLambdas2.lambda1, null, C.k_2.b(386581778, new ListSlotContent((navigation.AppNavigator) this.data, 0), composer), C.k_2.b(-1615348407, new ListScaffoldContent((a0_2) this.state, 0), composer), 0.0F, null, null, composer, 3462, 242);
+                    x_2.b(io.alririx.mnn.mnnui.ui.screens.list.ModelListScreenLambdas.lambda1, null, C.k_2.b(386581778, new ListSlotContent((navigation.AppNavigator) this.data, 0), composer), C.k_2.b(-1615348407, new ListScaffoldContent((a0_2) this.state, 0), composer), 0.0F, null, null, composer, 3462, 242);
                 }
                 break;
             }

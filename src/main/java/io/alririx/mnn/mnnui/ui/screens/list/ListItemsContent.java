@@ -111,7 +111,7 @@ public final class ListItemsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    ComposableBlock lambda = ModelListLambdas2.lambda4;
+                    ComposableBlock lambda = ModelListScreenLambdas.lambda4;
                     composer.S(-438225594);
                     Object remembered = composer.I();
                     T_2 empty = l_2.a;
@@ -127,7 +127,7 @@ public final class ListItemsContent implements Function3 {
                     }
                     composer.q(false);
                     androidx.compose.material3.p_2.b(lambda, (Function0) remembered, null, false, null, null, composer, 54);
-                    ComposableBlock lambda2 = ModelListLambdas2.lambda5;
+                    ComposableBlock lambda2 = ModelListScreenLambdas.lambda5;
                     composer.S(-438212025);
                     Object remembered2 = composer.I();
                     if (remembered2 == empty) {
@@ -136,7 +136,7 @@ public final class ListItemsContent implements Function3 {
                     }
                     composer.q(false);
                     androidx.compose.material3.p_2.b(lambda2, (Function0) remembered2, null, false, null, null, composer, 54);
-                    ComposableBlock lambda3 = ModelListLambdas2.lambda6;
+                    ComposableBlock lambda3 = ModelListScreenLambdas.lambda6;
                     composer.S(-438198388);
                     Object remembered3 = composer.I();
                     if (remembered3 == empty) {
@@ -145,7 +145,7 @@ public final class ListItemsContent implements Function3 {
                     }
                     composer.q(false);
                     androidx.compose.material3.p_2.b(lambda3, (Function0) remembered3, null, false, null, null, composer, 54);
-                    ComposableBlock fourthItem = ModelListLambdas2.lambda7;
+                    ComposableBlock fourthItem = ModelListScreenLambdas.lambda7;
                     composer.S(-438184442);
                     Object remembered4 = composer.I();
                     if (remembered4 == empty) {
@@ -154,7 +154,7 @@ public final class ListItemsContent implements Function3 {
                     }
                     composer.q(false);
                     androidx.compose.material3.p_2.b(fourthItem, (Function0) remembered4, null, false, null, null, composer, 54);
-                    ComposableBlock lambda4 = ModelListLambdas2.lambda8;
+                    ComposableBlock lambda4 = ModelListScreenLambdas.lambda8;
                     composer.S(-438170874);
                     Object remembered5 = composer.I();
                     if (remembered5 == empty) {
@@ -163,7 +163,7 @@ public final class ListItemsContent implements Function3 {
                     }
                     composer.q(false);
                     androidx.compose.material3.p_2.b(lambda4, (Function0) remembered5, null, false, null, null, composer, 54);
-                    ComposableBlock lambda5 = ModelListLambdas2.lambda9;
+                    ComposableBlock lambda5 = ModelListScreenLambdas.lambda9;
                     composer.S(-438157303);
                     Object remembered6 = composer.I();
                     if (remembered6 == empty) {

@@ -101,7 +101,7 @@ public final class ListScaffoldContent implements Function3 {
                         }
                         Function0 onFilterClick = (Function0) openAction;
                         composer.q(false);
-                        androidx.compose.material3.J_2.f(onFilterClick, null, false, null, ModelListLambdas2.lambda3,
+                        androidx.compose.material3.J_2.f(onFilterClick, null, false, null, ModelListScreenLambdas.lambda3,
                                 composer, 196614, 30);
                         // The flag is read on every pass. openAction and dismissAction are
                         // BooleanStateAction variants 4 and 5 over this same state.

@@ -50,7 +50,7 @@ public final class ListSlotContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.q(false);
-                        androidx.compose.material3.J_2.f(onClick, null, false, null, ModelListLambdas2.lambda2,
+                        androidx.compose.material3.J_2.f(onClick, null, false, null, ModelListScreenLambdas.lambda2,
                                 composer, 196608, 30);
                     }
                     return Unit.INSTANCE;

@@ -118,19 +118,19 @@ fun ModelItem(model: ModelItem, isInstalled: Boolean, type: ListOptionType, comp
     // or failed ones offer download. Any other state shows no button.
     when (downloadState) {
         is Progress, is DownloadStartedEvent ->
-            J_2.f({ viewModel.pauseDownload(type, model) }, null, false, null, ModelListLambdas1.lambda1, composer, 196608, 30)
+            J_2.f({ viewModel.pauseDownload(type, model) }, null, false, null, ModelListItemsLambdas.lambda1, composer, 196608, 30)
 
         is Paused, is ResetDownloadState, is Failed ->
-            J_2.f(ModelDownloadAction(context, launcher, type, viewModel, model), null, false, null, ModelListLambdas1.lambda2, composer, 196608, 30)
+            J_2.f(ModelDownloadAction(context, launcher, type, viewModel, model), null, false, null, ModelListItemsLambdas.lambda2, composer, 196608, 30)
 
         is Finished -> {
             // When loaded, only unload is offered. Otherwise load, settings and delete.
             if (isInstalled) {
-                J_2.f(ModelLoadAction(viewModel, model, 0), null, false, null, ModelListLambdas1.lambda3, composer, 196608, 30)
+                J_2.f(ModelLoadAction(viewModel, model, 0), null, false, null, ModelListItemsLambdas.lambda3, composer, 196608, 30)
             } else {
-                J_2.f(ModelLoadAction(viewModel, model, 1), null, false, null, ModelListLambdas1.lambda4, composer, 196608, 30)
-                J_2.f({ downloadingFlag.value = true }, null, false, null, ModelListLambdas1.lambda5, composer, 196608, 30)
-                J_2.f({ viewModel.deleteModel(type, model) }, null, false, null, ModelListLambdas1.lambda6, composer, 196608, 30)
+                J_2.f(ModelLoadAction(viewModel, model, 1), null, false, null, ModelListItemsLambdas.lambda4, composer, 196608, 30)
+                J_2.f({ downloadingFlag.value = true }, null, false, null, ModelListItemsLambdas.lambda5, composer, 196608, 30)
+                J_2.f({ viewModel.deleteModel(type, model) }, null, false, null, ModelListItemsLambdas.lambda6, composer, 196608, 30)
             }
         }
 
@@ -345,9 +345,9 @@ fun ModelDownloadActions(configs: UserUploadModelItem, isInstalled: Boolean, com
     D2_2.b(configs.name, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070)
     // Loaded entries offer unload only, while the others offer load and delete.
     if (isInstalled) {
-        J_2.f(UserUploadModelAction(viewModel, configs, 0), null, false, null, ModelListLambdas3.lambda1, composer, 196608, 30)
+        J_2.f(UserUploadModelAction(viewModel, configs, 0), null, false, null, ModelListItemsLambdas.lambda7, composer, 196608, 30)
     } else {
-        J_2.f(UserUploadModelAction(viewModel, configs, 1), null, false, null, ModelListLambdas3.lambda2, composer, 196608, 30)
-        J_2.f(UserUploadModelAction(viewModel, configs, 2), null, false, null, ModelListLambdas3.lambda3, composer, 196608, 30)
+        J_2.f(UserUploadModelAction(viewModel, configs, 1), null, false, null, ModelListItemsLambdas.lambda8, composer, 196608, 30)
+        J_2.f(UserUploadModelAction(viewModel, configs, 2), null, false, null, ModelListItemsLambdas.lambda9, composer, 196608, 30)
     }
 }

@@ -4,7 +4,7 @@ package io.alririx.mnn.mnnui.ui.screens.list;
  * Same construction for slots 6 to 14, in order: lambda1 holds slot 6 and lambda9 holds slot 14.
  * The holders are created once at class load and shared by every reader of these fields.
  */
-public abstract class ModelListLambdas2 {
+public abstract class ModelListScreenLambdas {
     public static final C.f_2 lambda1;
     public static final C.f_2 lambda2;
     public static final C.f_2 lambda3;
