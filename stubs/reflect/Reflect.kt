@@ -1,12 +1,9 @@
-// Shim: kotlin.reflect's type projection and variance, and kotlinx.serialization's buildSerialDescriptor, under the package name reflect.
+// Shim: kotlinx.serialization's buildSerialDescriptor under the package name reflect.
 package reflect
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
-
-typealias KTypeProjection = kotlin.reflect.KTypeProjection
-typealias KVariance = kotlin.reflect.KVariance
 
 @OptIn(InternalSerializationApi::class)
 fun buildSerialDescriptor(serialName: String, kind: SerialKind): SerialDescriptor =

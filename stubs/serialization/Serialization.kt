@@ -1,7 +1,5 @@
-// Shim: kotlinx.serialization's PolymorphicSerializer under the package name serialization; CompletionCallback is a plain callback (compile-only).
+// Compile-only stand-in: CompletionCallback, a plain callback, under the package name serialization.
 package serialization
-
-typealias PolymorphicSerializer<T> = kotlinx.serialization.PolymorphicSerializer<T>
 
 fun interface CompletionCallback {
     fun invoke()

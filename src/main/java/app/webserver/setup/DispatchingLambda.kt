@@ -2,7 +2,7 @@ package app.webserver.setup
 
 import androidx.compose.runtime.MutableState
 import androidx.navigation.compose.composable
-import descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import descriptors.SerialDescriptorImpl
 import kotlinx.serialization.descriptors.SerialKind
 import http.UrlCodecs
@@ -36,11 +36,11 @@ import kotlinx.coroutines.a0_2
 import kotlinx.coroutines.g0_2
 import navigation.AppNavigator
 import navigation.NavGraphBuilder
-import reflect.KTypeProjection
-import reflect.KVariance
+import kotlin.reflect.KTypeProjection
+import kotlin.reflect.KVariance
 import reflect.buildSerialDescriptor
 import serialization.CompletionCallback
-import serialization.PolymorphicSerializer
+import kotlinx.serialization.PolymorphicSerializer
 import serializers.PluginGeneratedSerialDescriptor
 import serializers.StringSerializer
 import serializers.TripleSerializer

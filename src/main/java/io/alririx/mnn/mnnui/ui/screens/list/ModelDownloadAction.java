@@ -54,7 +54,7 @@ public final class ModelDownloadAction implements Function0 {
                 modelListViewModel.startDownload(modelItem);
             }
         } else {
-            // Any option other than StandardOption.INSTANCE or CustomOption.INSTANCE throws c0.e_2.
+            // Any option other than StandardOption.INSTANCE or CustomOption.INSTANCE throws NoWhenBranchMatchedException.
             if (!Intrinsics.areEqual(listOptionType, CustomOption.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }

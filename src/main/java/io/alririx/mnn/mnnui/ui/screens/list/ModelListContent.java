@@ -114,7 +114,7 @@ public final class ModelListContent implements Function1 {
             }
             models = CollectionsKt.plus(arrayList7, arrayList8);
         } else {
-            // Any filter other than the six constants ends here with UnexpectedValueException.
+            // Any filter other than the six constants ends here with NoWhenBranchMatchedException.
             if (!Intrinsics.areEqual(filter, ModelFilterOption.INSTALLED)) {
                 throw new NoWhenBranchMatchedException();
             }
