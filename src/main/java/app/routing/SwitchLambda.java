@@ -25,7 +25,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.serialization.json.internal.C_2;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import lambdas.ElementDescriptorSupplier;
 
@@ -215,7 +215,7 @@ public final class SwitchLambda implements Function1 {
                 JsonValue entryValue = (JsonValue) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 // Writes the key through C_2.a, then ':' and the value's string form.
-                C_2.a(builder, entryKey);
+                StringOpsKt.printQuoted(builder, entryKey);
                 builder.append(':');
                 builder.append(entryValue);
                 return builder.toString();

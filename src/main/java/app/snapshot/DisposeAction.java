@@ -1,15 +1,15 @@
 package app.snapshot;
 
-import androidx.compose.runtime.G_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import d1.F_2;
 
 import java.util.Map;
 
 /**
- * Cleanup action; {@link #kind} selects what is released when {@link #a()} runs.
+ * Cleanup action; {@link #kind} selects what is released when {@link #dispose()} runs.
  */
-public final class DisposeAction implements G_2 {
+public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -36,7 +36,7 @@ public final class DisposeAction implements G_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             case 0:
                 ProviderRegistry registry = (ProviderRegistry) this.secondary;

@@ -1,12 +1,8 @@
-// Shim: an R8-merged static holder; m = kotlin.ResultKt.createFailure; b, c, d hand on to the app's settings and log screens.
+// Stand-in: an R8-merged static holder under its minified name; b, c, d hand on to the app's settings and log screens.
 package io.ktor.server.sessions;
 
 public final class h_2 {
     private h_2() {
-    }
-
-    public static Object m(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** The app's settings screen, merged into this name by the minifier: hands on to it. */

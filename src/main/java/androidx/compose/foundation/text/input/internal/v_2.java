@@ -46,6 +46,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 import reflect.metadata.ClassDataFinder;
@@ -644,7 +645,7 @@ public final class v_2 implements u, D.r, R3.A_2, T0.o_2, m0_2, t4.e_2, androidx
                     } catch (Throwable e) {
                         // A throwing factory is stored in place of a value, so the same outcome is
                         // returned later without calling the factory again.
-                        value = io.ktor.server.sessions.h_2.m(e);
+                        value = ResultKt.createFailure(e);
                     }
                     kotlin.n_2 wrapped = new kotlin.n_2(value);
                     result = results.putIfAbsent(keys, wrapped);
@@ -678,7 +679,7 @@ public final class v_2 implements u, D.r, R3.A_2, T0.o_2, m0_2, t4.e_2, androidx
                     try {
                         value = (S4.a_2) ((Function2) this.i).invoke(kClass, types);
                     } catch (Throwable e) {
-                        value = io.ktor.server.sessions.h_2.m(e);
+                        value = ResultKt.createFailure(e);
                     }
                     kotlin.n_2 wrapped = new kotlin.n_2(value);
                     result = results.putIfAbsent(keys, wrapped);
