@@ -20,7 +20,6 @@ import jsonformat.JsonFormat;
 import jsonformat.JsonInputDecoder;
 
 import kotlin.Unit;
-import kotlin.collections.F_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.g0_2;

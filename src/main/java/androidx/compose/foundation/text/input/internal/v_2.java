@@ -546,7 +546,7 @@ public final class v_2 implements u, D.r, R3.A_2, T0.o_2, m0_2, t4.e_2, androidx
         Intrinsics.checkNotNullParameter(ret, "ret");
         // A return type longer than one character is wrapped as a reference, so "V" stays "V" and
         // "java/lang/String" becomes "Ljava/lang/String;".
-        String descriptor = builder.a + '(' + CollectionsKt.joinToString(parameterTypes, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) Z3.r.f) + ')' + (ret.length() > 1 ? "L" + ret + ';' : ret);
+        String descriptor = builder.a + '(' + CollectionsKt.joinToString(parameterTypes, "", "", "", -1, "...", (Function1) Z3.r.f) + ')' + (ret.length() > 1 ? "L" + ret + ';' : ret);
         String internalName = (String) this.i;
         Intrinsics.checkNotNullParameter(internalName, "internalName");
         Intrinsics.checkNotNullParameter(descriptor, "jvmDescriptor");
